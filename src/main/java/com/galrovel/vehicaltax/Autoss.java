@@ -601,7 +601,7 @@ public class Autoss extends AppCompatActivity {
             carTaxUnused = fuelTaxUnused/0.6;
         }
         item = new EsuxshopItemb();
-        item.setName("營業小客車 4201cc - 5400cc");
+        item.setName("營業小客車 7801cc以上");
         item.setItemDescription("牌照稅 : 56,700/年 ");
         item.setItemDescriptiona("汽油車燃料稅 : 3,600/季");
         item.setItemDescriptionb("柴油車燃料稅 : 2,160/季");

@@ -430,7 +430,7 @@ public class Bussaa extends AppCompatActivity {
         EsuxshopItemb item14 = new EsuxshopItemb();
         item14.setName("自用大客車 7801cc - 8000cc");
         item14.setItemDescription("牌照稅 : 12,600/年 ");
-        item14.setItemDescriptiona("汽油車燃料稅 : " + "18,830/年");
+        item14.setItemDescriptiona("汽油車燃料稅 : " + "18,330/年");
         item14.setItemDescriptionb("柴油車燃料稅 : 10,998/年");
 
         item14.setprice("本年度牌照稅已用 : "+ fm.format(plateTaxUsed) + "  未用:" + fm.format(plateTaxUnused));

@@ -99,7 +99,6 @@ public class Cartaba extends AppCompatActivity {
         item.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
 
-        // Every row passes 9 as its image number except the 9001cc–9600cc row, which passes 5.
         item.setImageNumber(9);
         action.add(item);
 
@@ -410,8 +409,8 @@ public class Cartaba extends AppCompatActivity {
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*18720; // 牌照稅已用
         licenseTaxUnused = 18720 - licenseTaxUsed;   // 牌照稅未用
-        dieselUsed = dayOfYear/daysInYear*17910;     // 柴油稅已用
-        dieselUnused = 17910 - dieselUsed;           // 柴油稅未用
+        dieselUsed = dayOfYear/daysInYear*17190;     // 柴油稅已用
+        dieselUnused = 17190 - dieselUsed;           // 柴油稅未用
         gasolineUsed = dieselUsed/0.6;              // 汽油稅已用
         gasolineUnused = dieselUnused/0.6;          // 汽油稅未用
 
@@ -419,11 +418,11 @@ public class Cartaba extends AppCompatActivity {
         item18.setName("自用曳引車 9001cc - 9600cc"); //名稱
         item18.setItemDescription("牌照稅 : 18,720/年 "); //說明，汽車、柴、油車
         item18.setItemDescriptiona("汽油車燃料稅 : 28,650/年");
-        item18.setItemDescriptionb("柴油車燃料稅 : 17,910/年");
+        item18.setItemDescriptionb("柴油車燃料稅 : 17,190/年");
         item18.setprice("本年度牌照稅已用 : " + fm.format(licenseTaxUsed) +"  未用:" + fm.format(licenseTaxUnused)); // 費用
         item18.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item18.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
-        item18.setImageNumber(5);
+        item18.setImageNumber(9);
         action.add(item18);
 
         // 計算已用與未用數據

@@ -201,13 +201,13 @@ public class Cartabb extends AppCompatActivity {
 		item2.setImageNumber(8);
 		results.add(item2);
 
-		// 1,670 is the half-year plate figure for this bracket. On day 100 of a common year: 1670
-		// × 100/181 = 922.7 used.
-		if (dayOfYear <=  firstQuarterDays + secondQuarterDays) { plateTaxUsed=  (1670 * (dayOfYear /(firstQuarterDays + secondQuarterDays))) ;
-			plateTaxUnused=  1670 -  plateTaxUsed ;
+		// 1,170 is the half-year plate figure for this bracket. On day 100 of a common year: 1170
+		// × 100/181 = 646.4 used.
+		if (dayOfYear <=  firstQuarterDays + secondQuarterDays) { plateTaxUsed=  (1170 * (dayOfYear /(firstQuarterDays + secondQuarterDays))) ;
+			plateTaxUnused=  1170 -  plateTaxUsed ;
 		}
-		if (dayOfYear >   firstQuarterDays + secondQuarterDays) {  plateTaxUsed=  (1670 * ((dayOfYear -(firstQuarterDays + secondQuarterDays))/(thirdQuarterDays + fourthQuarterDays))) ;
-			plateTaxUnused=  1670 -  plateTaxUsed ;
+		if (dayOfYear >   firstQuarterDays + secondQuarterDays) {  plateTaxUsed=  (1170 * ((dayOfYear -(firstQuarterDays + secondQuarterDays))/(thirdQuarterDays + fourthQuarterDays))) ;
+			plateTaxUnused=  1170 -  plateTaxUsed ;
 		}
 		// 945/0.6 = 1,575, which matches this row's petrol rate.
 		if (dayOfYear <=  firstQuarterDays) {  dieselUsed= 945 *  (dayOfYear /firstQuarterDays) ;

@@ -111,9 +111,7 @@ public class Motocycleb extends AppCompatActivity {
         bean.setName("電動小客車 4201~ 5400cc ");
         bean.setItemDescription("英制馬力 : 414.1 ~ 469");
         bean.setItemDescriptiona("公制馬力 : 420.3 ~ 476");
-        // These private-use amounts use a period where the other rows use a comma as the grouping
-        // mark. They are plain display text and are never parsed.
-        bean.setprice("自用牌照稅 : 46.170緩徵中");
+        bean.setprice("自用牌照稅 : 46,170緩徵中");
         bean.setpricea("營業用牌照稅 : 24,300緩徵中");
         bean.setImageNumber(12);
         EsuxshopItem.add(bean);
@@ -122,7 +120,7 @@ public class Motocycleb extends AppCompatActivity {
         bean.setName("電動小客車 5401~ 6600cc ");
         bean.setItemDescription("英制馬力 : 469.1 ~ 509");
         bean.setItemDescriptiona("公制馬力 : 476.1 ~ 516.6");
-        bean.setprice("自用牌照稅 : 69.690緩徵中");
+        bean.setprice("自用牌照稅 : 69,690緩徵中");
         bean.setpricea("營業用牌照稅 : 33,660緩徵中");
         bean.setImageNumber(12);
         EsuxshopItem.add(bean);
@@ -132,7 +130,7 @@ public class Motocycleb extends AppCompatActivity {
         // The last band is open-ended ("以上") even though its name gives an upper displacement.
         bean.setItemDescription("英制馬力 : 509.1以上");
         bean.setItemDescriptiona("公制馬力 : 516.7以上");
-        bean.setprice("自用牌照稅 : 117.000緩徵中");
+        bean.setprice("自用牌照稅 : 117,000緩徵中");
         bean.setpricea("營業用牌照稅 : 44,460緩徵中");
         bean.setImageNumber(12);
         EsuxshopItem.add(bean);

@@ -63,6 +63,7 @@ public class TaxScreensTest {
 
     @Test
     public void businessCarSplitsHalfYearPlateTaxByToday() {
+        assertEquals("營業小客車 7801cc以上", text(row(Autoss.class, 11, 10, R.drawable.image2), R.id.name));
         View row = row(Autoss.class, 11, 0, R.drawable.image2);
         Calendar today = Calendar.getInstance();
         double day = today.get(Calendar.DAY_OF_YEAR);
@@ -115,29 +116,30 @@ public class TaxScreensTest {
 
     @Test
     public void privateBusSplitsYearlyTaxes() {
-        View row = row(Bussaa.class, 23, 12, R.drawable.image7);
+        View row = row(Bussaa.class, 23, 13, R.drawable.image7);
         assertEquals("汽油車燃料稅 : 18,330/年", text(row, R.id.itemDescriptiona));
-        assertSplit(11700, text(row, R.id.price));
+        assertSplit(12600, text(row, R.id.price));
         assertSplit(10998, text(row, R.id.pricea));
         assertSplit(18330, text(row, R.id.priceb));
     }
 
     @Test
     public void privateTractorSplitsYearlyTaxes() {
-        View row = row(Cartaba.class, 24, 18, R.drawable.image9);
-        assertEquals("自用曳引車 9601cc - 10000cc", text(row, R.id.name));
-        assertSplit(19890, text(row, R.id.price));
+        View row = row(Cartaba.class, 24, 17, R.drawable.image9);
+        assertEquals("自用曳引車 9001cc - 9600cc", text(row, R.id.name));
+        assertEquals("柴油車燃料稅 : 17,190/年", text(row, R.id.itemDescriptionb));
+        assertSplit(18720, text(row, R.id.price));
         assertSplit(17190, text(row, R.id.pricea));
         assertSplit(28650, text(row, R.id.priceb));
     }
 
     @Test
     public void businessTractorSplitsHalfYearAndQuarter() {
-        View row = row(Cartabb.class, 24, 3, R.drawable.image8);
-        assertEquals("牌照稅 : 3,510/年 ", text(row, R.id.itemDescription));
-        assertSplit(1755, text(row, R.id.price));
-        assertSplit(1260, text(row, R.id.pricea));
-        assertSplit(2100, text(row, R.id.priceb));
+        View row = row(Cartabb.class, 24, 2, R.drawable.image8);
+        assertEquals("牌照稅 : 2,340/年 ", text(row, R.id.itemDescription));
+        assertSplit(1170, text(row, R.id.price));
+        assertSplit(945, text(row, R.id.pricea));
+        assertSplit(1575, text(row, R.id.priceb));
     }
 
     @Test
@@ -151,10 +153,10 @@ public class TaxScreensTest {
 
     @Test
     public void electricCarShowsPrivateAndBusinessRates() {
-        View row = row(Motocycleb.class, 10, 0, R.drawable.image12);
-        assertEquals("英制馬力 : 38.0以下", text(row, R.id.itemDescription));
-        assertEquals("自用牌照稅 : 1,620緩徵中", text(row, R.id.price));
-        assertEquals("營業用牌照稅 : 900緩徵中", text(row, R.id.pricea));
+        View row = row(Motocycleb.class, 10, 9, R.drawable.image12);
+        assertEquals("英制馬力 : 509.1以上", text(row, R.id.itemDescription));
+        assertEquals("自用牌照稅 : 117,000緩徵中", text(row, R.id.price));
+        assertEquals("營業用牌照稅 : 44,460緩徵中", text(row, R.id.pricea));
     }
 
     @Test
