@@ -11,23 +11,32 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Shows the vehicle-type menu rows of First. A row's id is its position, which First's click
- * listener maps to a screen.
+ * Shows the vehicle-type menu rows of First: name, description, price line and picture. A row's
+ * id is its position, which First's click listener maps to a screen. A line left unset shows empty.
  */
 public class EsuxshopAdapter extends BaseAdapter {
     /**
-     * The pictures of all row adapters: image number n is IMAGES[n - 1].
+     * Image number n is IMAGES[n - 1].
      */
-    static final int[] IMAGES = {R.drawable.image1, R.drawable.image2, R.drawable.image3,
+    private static final int[] IMAGES = {R.drawable.image1, R.drawable.image2, R.drawable.image3,
             R.drawable.image4, R.drawable.image5, R.drawable.image6, R.drawable.image7,
             R.drawable.image8, R.drawable.image9, R.drawable.image10, R.drawable.image11,
             R.drawable.image12, R.drawable.image13};
-    private final ArrayList<EsuxshopItem> items;
+    private final ArrayList<? extends EsuxshopItem> items;
     private final LayoutInflater inflater;
+    private final int layout;
 
     public EsuxshopAdapter(Context context, ArrayList<EsuxshopItem> items) {
+        this(context, items, R.layout.esuxshop_item);
+    }
+
+    /**
+     * For the tax screens' adapters, whose row layouts hold the views of this one and more.
+     */
+    EsuxshopAdapter(Context context, ArrayList<? extends EsuxshopItem> items, int layout) {
         this.items = items;
         this.inflater = LayoutInflater.from(context);
+        this.layout = layout;
     }
 
     @Override
@@ -47,7 +56,7 @@ public class EsuxshopAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View row = convertView != null ? convertView : inflater.inflate(R.layout.esuxshop_item, parent, false);
+        View row = convertView != null ? convertView : inflater.inflate(layout, parent, false);
         EsuxshopItem item = items.get(position);
         ((TextView) row.findViewById(R.id.name)).setText(item.getName());
         ((TextView) row.findViewById(R.id.itemDescription)).setText(item.getItemDescription());

@@ -1,32 +1,12 @@
 package com.galrovel.vehicaltax;
 
 /**
- * One row of the motorcycle and electric vehicle tables: a name, two descriptions, two price
- * lines and the number of its picture. A line a screen leaves unset stays null.
+ * One row of the motorcycle and electric vehicle tables: an EsuxshopItem with a second
+ * description and a second price line. A line a screen leaves unset stays null.
  */
-public class EsuxshopItema {
-    private String name;
-    private String itemDescription;
+public class EsuxshopItema extends EsuxshopItem {
     private String itemDescriptiona;
-    private String price;
     private String pricea;
-    private int imageNumber;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getItemDescription() {
-        return itemDescription;
-    }
-
-    public void setItemDescription(String itemDescription) {
-        this.itemDescription = itemDescription;
-    }
 
     public String getItemDescriptiona() {
         return itemDescriptiona;
@@ -36,12 +16,11 @@ public class EsuxshopItema {
         this.itemDescriptiona = itemDescriptiona;
     }
 
-    public String getprice() {
-        return price;
-    }
-
+    /**
+     * The name the tax screens use for setPrice.
+     */
     public void setprice(String price) {
-        this.price = price;
+        setPrice(price);
     }
 
     public String getpricea() {
@@ -50,13 +29,5 @@ public class EsuxshopItema {
 
     public void setpricea(String pricea) {
         this.pricea = pricea;
-    }
-
-    public int getImageNumber() {
-        return imageNumber;
-    }
-
-    public void setImageNumber(int imageNumber) {
-        this.imageNumber = imageNumber;
     }
 }
