@@ -100,7 +100,7 @@ public class Motocycle extends AppCompatActivity {
             esux2.setItemDescriptiona("燃料稅 : 600元/年");
              fuelUsed=Math.round(((double)dayOfYear/(double) daysInYear)*600);
              fuelUnused=Math.round(600-(((double)dayOfYear/(double) daysInYear)*600));
-            esux2.setpricea("燃料稅已用:"+numberFormat.format(fuelUsed)+"  未用:"+numberFormat.format(fuelUnused));
+            esux2.setprice("燃料稅已用:"+numberFormat.format(fuelUsed)+"  未用:"+numberFormat.format(fuelUnused));
             esux2.setImageNumber(1);
             esuxItems.add(esux2);
 
