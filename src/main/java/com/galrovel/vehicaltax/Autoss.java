@@ -58,7 +58,7 @@ public class Autoss extends AppCompatActivity {
         // The list is built once when the activity is created. The "used" figures therefore
         // reflect the day the screen opened and do not refresh while it stays open.
         ArrayList<EsuxshopItemb> itemArrayList = GetSearchResults();
-        ListView listView_main = (ListView) findViewById(R.id.listV_main);
+        ListView listView_main = findViewById(R.id.listV_main);
         EsuxshopAdapterb ad = new EsuxshopAdapterb(
                 this,
                 itemArrayList);

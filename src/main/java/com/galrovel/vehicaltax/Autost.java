@@ -55,7 +55,7 @@ public class Autost extends AppCompatActivity {
         // to the largest.
         ArrayList<EsuxshopItemb> items=GetSearchResults();
 
-        final ListView listView=(ListView)findViewById(R.id.listV_main);
+        final ListView listView=findViewById(R.id.listV_main);
 
         EsuxshopAdapterb adapter=new EsuxshopAdapterb(this,items);
 
@@ -78,11 +78,11 @@ public class Autost extends AppCompatActivity {
         //設定為現在時間
         c.setTime(new Date());
         //本年的天數
-        daysInYear = (double)c.getActualMaximum(Calendar.DAY_OF_YEAR);
+        daysInYear = c.getActualMaximum(Calendar.DAY_OF_YEAR);
         // The count is 1-based and includes today. On 1 January the used share is 1/365 of the
         // year, not zero. On the last day, used equals the full yearly amount and unused is 0.
         // Both values are read once here and used by every tier below.
-        dayOfYear = (double)c.get(Calendar.DAY_OF_YEAR);
+        dayOfYear = c.get(Calendar.DAY_OF_YEAR);
         //排氣量500CC以下
         licenseUsed=(dayOfYear/daysInYear * 1620);
         // Unused is always computed as total minus used, so the two values always sum exactly to

@@ -125,7 +125,7 @@ public class Busbb extends AppCompatActivity {
             // First half-year, prorated: used = doy / (Q1+Q2) × half-year tax. Example in a common
             // year with doy 100: 100/181 × 540 ≈ 298.34. On day 181 the used amount is the full
             // 540 and the unused amount is 0.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 540;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 540;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
 
             // Unused is always the half-year amount minus used, so the two shown figures add up to
@@ -138,7 +138,7 @@ public class Busbb extends AppCompatActivity {
             // Second half-year, prorated. The day count restarts after Q1+Q2. Example in a common
             // year with doy 200: (200−181)/184 × 540 ≈ 55.76 used and 484.24 unused. Day 182
             // counts as 1 day used, and the last day of the year gives the full 540.
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 540 ;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 540 ;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
 
             registrationUnusedAmount = 540 - registrationUsedAmount;//未用
@@ -151,7 +151,7 @@ public class Busbb extends AppCompatActivity {
         {
             // First quarter: used = doy / Q1 × quarterly diesel tax. Example in a common year with
             // doy 45: 45/90 × 2835 = 1417.5.
-            double businessuse1 = (double)doy / quarterDays1 * 2835;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 2835;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 2835 - businessuse1; //未
 
@@ -169,7 +169,7 @@ public class Busbb extends AppCompatActivity {
         {
             // Second quarter. The day count restarts after Q1. Example in a common year with doy
             // 100: (100−90)/91 × 2835 ≈ 311.54 used.
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 2835;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 2835;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 2835 - businessuse1; //未
 
@@ -183,7 +183,7 @@ public class Busbb extends AppCompatActivity {
             // Third quarter. The day count restarts after Q1+Q2. Example in a common year with doy
             // 200: (200−181)/92 × 2835 ≈ 585.49 used and 2249.51 unused, which show as "585" and
             // "2,250".
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 2835;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 2835;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 2835 - businessuse2; //未用
 
@@ -196,7 +196,7 @@ public class Busbb extends AppCompatActivity {
         {
             // Fourth quarter. The upper bound equals daysInYear, so this branch covers the last
             // day of the year, which gives the full quarterly amount used and 0 unused.
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 2835;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 2835;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 2835 - businessuse2; //未用
 
@@ -233,7 +233,7 @@ public class Busbb extends AppCompatActivity {
             // The half-year licence tax for this band is 900, which is half of the 1,800 yearly
             // rate in its description. The fuel steps below use the same 2835 diesel rate as the
             // band before.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 900;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 900;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
 
             registrationUnusedAmount = 900 - registrationUsedAmount; //未
@@ -241,7 +241,7 @@ public class Busbb extends AppCompatActivity {
         if(doy > (quarterDays1 + quarterDays2))
         {
             // Example in a common year with doy 200: 19/184 × 900 ≈ 92.93 used and 807.07 unused.
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 900 ;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 900 ;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
 
             registrationUnusedAmount = 900 - registrationUsedAmount;//未用
@@ -251,7 +251,7 @@ public class Busbb extends AppCompatActivity {
         //計算汽車用燃料稅 實際使用天數 ==>期初
         if(doy <= quarterDays1  )//期初
         {
-            double businessuse1 = (double)doy / quarterDays1 * 2835;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 2835;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 2835 - businessuse1; //未
 
@@ -262,7 +262,7 @@ public class Busbb extends AppCompatActivity {
         //計算汽車用燃料稅 實際使用天數 ==>期初
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 2835;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 2835;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 2835 - businessuse1; //未
 
@@ -273,7 +273,7 @@ public class Busbb extends AppCompatActivity {
         //計算汽車用燃料稅 實際使用天數 ==>期末
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 2835;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 2835;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 2835 - businessuse2; //未用
 
@@ -284,7 +284,7 @@ public class Busbb extends AppCompatActivity {
         //計算汽車用燃料稅 實際使用天數 ==>期末
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 2835;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 2835;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 2835 - businessuse2; //未用
 
@@ -313,14 +313,14 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 1350, which is half of the 2,700 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 1350 ;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 1350 ;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
 
             registrationUnusedAmount = 1350 - registrationUsedAmount; //未
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 1350;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 1350;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
 
             registrationUnusedAmount = 1350 - registrationUsedAmount;//未用
@@ -330,7 +330,7 @@ public class Busbb extends AppCompatActivity {
         //計算汽車用燃料稅 實際使用天數 ==>期初
         if(doy <= quarterDays1  )//期初
         {
-            double businessuse1 = (double)doy / quarterDays1 * 2835;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 2835;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 2835 - businessuse1; //未
 
@@ -341,7 +341,7 @@ public class Busbb extends AppCompatActivity {
         //計算汽車用燃料稅 實際使用天數 ==>期初
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 2835;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 2835;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 2835 - businessuse1; //未
 
@@ -352,7 +352,7 @@ public class Busbb extends AppCompatActivity {
         //計算汽車用燃料稅 實際使用天數 ==>期末
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 2835;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 2835;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 2835 - businessuse2; //未用
 
@@ -363,7 +363,7 @@ public class Busbb extends AppCompatActivity {
         //計算汽車用燃料稅 實際使用天數 ==>期末
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 2835;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 2835;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 2835 - businessuse2; //未用
 
@@ -389,20 +389,20 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 1800, which is half of the 3,600 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 1800;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 1800;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 1800 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 1800;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 1800;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 1800 - registrationUsedAmount;//未用
         }
         //燃料稅************************************************************
         if(doy <= quarterDays1  )//期初
         {
-            double businessuse1 = (double)doy / quarterDays1 * 2835;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 2835;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 2835 - businessuse1; //未用
             // The petrol figure is divided inline here instead of through a temporary variable.
@@ -412,7 +412,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 2835;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 2835;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 2835 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -420,7 +420,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 2835;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 2835;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 2835 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -428,7 +428,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 2835;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 2835;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 2835 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -451,20 +451,20 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 2250, which is half of the 4,500 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 2250;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 2250;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 2250 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 2250;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 2250;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 2250 - registrationUsedAmount;//未用
         }
         //燃料稅************************************************************
         if(doy <= quarterDays1  )//期初
         {
-            double businessuse1 = (double)doy / quarterDays1 * 2835;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 2835;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 2835 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -472,7 +472,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 2835;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 2835;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 2835 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -480,7 +480,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 2835;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 2835;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 2835 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -488,7 +488,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 2835;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 2835;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 2835 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -511,13 +511,13 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 2700, which is half of the 5,400 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 2700;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 2700;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 2700 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 2700;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 2700;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 2700 - registrationUsedAmount;//未用
         }
@@ -526,7 +526,7 @@ public class Busbb extends AppCompatActivity {
         {
             // From this band up, the quarterly diesel rate rises. Here it is 3402, which gives
             // petrol 3402 / 0.6 = 5670, matching this row's description.
-            double businessuse1 = (double)doy / quarterDays1 * 3402;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 3402;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 3402 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -534,7 +534,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 3402;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 3402;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 3402 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -542,7 +542,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 3402;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 3402;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 3402 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -550,7 +550,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 3402;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 3402;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 3402 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -574,13 +574,13 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 3150, which is half of the 6,300 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 3150;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 3150;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 3150 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 3150;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 3150;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 3150 - registrationUsedAmount;//未用
         }
@@ -589,7 +589,7 @@ public class Busbb extends AppCompatActivity {
         {
             // The quarterly diesel rate is 3866. Divided by 0.6 this gives about 6443.33, which
             // the description shows as 6,443.
-            double businessuse1 = (double)doy / quarterDays1 * 3866;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 3866;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 3866 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -597,7 +597,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 3866;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 3866;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 3866 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -605,7 +605,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 3866;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 3866;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 3866 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -613,7 +613,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 3866;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 3866;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 3866 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -637,13 +637,13 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 3600, which is half of the 7,200 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 3600;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 3600;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 3600 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 3600;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 3600;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 3600 - registrationUsedAmount;//未用
         }
@@ -651,7 +651,7 @@ public class Busbb extends AppCompatActivity {
         if(doy <= quarterDays1  )//期初
         {
             // The quarterly diesel rate is 4419. Divided by 0.6 this gives 7365.
-            double businessuse1 = (double)doy / quarterDays1 * 4419;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 4419;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 4419 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -659,7 +659,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 4419;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 4419;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 4419 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -667,7 +667,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 4419;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 4419;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 4419 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -675,7 +675,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 4419;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 4419;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 4419 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -698,13 +698,13 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 4050, which is half of the 8,100 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 4050;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 4050;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 4050 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 4050;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 4050;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 4050 - registrationUsedAmount;//未用
         }
@@ -713,7 +713,7 @@ public class Busbb extends AppCompatActivity {
         {
             // The quarterly diesel rate is 4793. Divided by 0.6 this gives about 7988.33, shown as
             // 7,988.
-            double businessuse1 = (double)doy / quarterDays1 * 4793;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 4793;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 4793 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -721,7 +721,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 4793;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 4793;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 4793 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -729,7 +729,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 4793;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 4793;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 4793 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -737,7 +737,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 4793;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 4793;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 4793 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -760,13 +760,13 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 4500, which is half of the 9,000 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 4500;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 4500;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 4500 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 4500;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 4500;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 4500 - registrationUsedAmount;//未用
         }
@@ -775,7 +775,7 @@ public class Busbb extends AppCompatActivity {
         {
             // The quarterly diesel rate is 5153. Divided by 0.6 this gives about 8588.33, shown as
             // 8,588.
-            double businessuse1 = (double)doy / quarterDays1 * 5153;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 5153;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 5153 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -783,7 +783,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 5153;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 5153;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 5153 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -791,7 +791,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 5153;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 5153;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 5153 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -799,7 +799,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 5153;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 5153;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 5153 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -822,13 +822,13 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 4950, which is half of the 9,900 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 4950;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 4950;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 4950 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 4950;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 4950;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 4950 - registrationUsedAmount;//未用
         }
@@ -837,7 +837,7 @@ public class Busbb extends AppCompatActivity {
         {
             // The quarterly diesel rate is 6098. Divided by 0.6 this gives about 10163.33, shown
             // as 10,163.
-            double businessuse1 = (double)doy / quarterDays1 * 6098;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 6098;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 6098 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -845,7 +845,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 6098;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 6098;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 6098 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -853,7 +853,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 6098;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 6098;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 6098 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -861,7 +861,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 6098;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 6098;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 6098 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -884,13 +884,13 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 5400, which is half of the 10,800 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 5400;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 5400;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 5400 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 5400;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 5400;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 5400 - registrationUsedAmount;//未用
         }
@@ -898,7 +898,7 @@ public class Busbb extends AppCompatActivity {
         if(doy <= quarterDays1  )//期初
         {
             // The quarterly diesel rate is 6516. Divided by 0.6 this gives 10860.
-            double businessuse1 = (double)doy / quarterDays1 * 6516;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 6516;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 6516 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -906,7 +906,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 6516;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 6516;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 6516 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -914,7 +914,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 6516;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 6516;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 6516 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -922,7 +922,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 6516;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 6516;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 6516 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -945,13 +945,13 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 5850, which is half of the 11,700 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 5850;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 5850;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 5850 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 5850;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 5850;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 5850 - registrationUsedAmount;//未用
         }
@@ -960,7 +960,7 @@ public class Busbb extends AppCompatActivity {
         {
             // The quarterly diesel rate is 6872. Divided by 0.6 this gives about 11453.33, shown
             // as 11,453.
-            double businessuse1 = (double)doy / quarterDays1 * 6872;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 6872;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 6872 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -968,7 +968,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 6872;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 6872;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 6872 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -976,7 +976,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 6872;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 6872;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 6872 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -984,7 +984,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 6872;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 6872;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 6872 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1007,20 +1007,20 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 6300, which is half of the 12,600 yearly
             // rate. The fuel rate repeats the previous band's 6872.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 6300;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 6300;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 6300 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 6300;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 6300;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 6300 - registrationUsedAmount;//未用
         }
         //燃料稅************************************************************
         if(doy <= quarterDays1  )//期初
         {
-            double businessuse1 = (double)doy / quarterDays1 * 6872;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 6872;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 6872 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1028,7 +1028,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 6872;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 6872;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 6872 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1036,7 +1036,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 6872;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 6872;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 6872 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1044,7 +1044,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 6872;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 6872;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 6872 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1066,13 +1066,13 @@ public class Busbb extends AppCompatActivity {
         if(doy <= (quarterDays1 + quarterDays2) )
         {
             // The licence tax repeats the previous band's 6300. Only the fuel rate changes here.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 6300;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 6300;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 6300 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 6300;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 6300;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 6300 - registrationUsedAmount;//未用
         }
@@ -1081,7 +1081,7 @@ public class Busbb extends AppCompatActivity {
         {
             // The quarterly diesel rate is 7997. Divided by 0.6 this gives about 13328.33, shown
             // as 13,328.
-            double businessuse1 = (double)doy / quarterDays1 * 7997;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 7997;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 7997 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1089,7 +1089,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 7997;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 7997;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 7997 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1097,7 +1097,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 7997;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 7997;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 7997 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1105,7 +1105,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 7997;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 7997;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 7997 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1128,20 +1128,20 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 6750, which is half of the 13,500 yearly
             // rate. The fuel rate repeats 7997.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 6750;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 6750;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 6750 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 6750;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 6750;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 6750 - registrationUsedAmount;//未用
         }
         //燃料稅************************************************************
         if(doy <= quarterDays1  )//期初
         {
-            double businessuse1 = (double)doy / quarterDays1 * 7997;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 7997;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 7997 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1149,7 +1149,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 7997;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 7997;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 7997 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1157,7 +1157,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 7997;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 7997;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 7997 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1165,7 +1165,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 7997;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 7997;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 7997 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1188,13 +1188,13 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 7200, which is half of the 14,400 yearly
             // rate.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 7200;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 7200;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 7200 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 7200;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 7200;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 7200 - registrationUsedAmount;//未用
         }
@@ -1202,7 +1202,7 @@ public class Busbb extends AppCompatActivity {
         if(doy <= quarterDays1  )//期初
         {
             // The quarterly diesel rate is 8487. Divided by 0.6 this gives 14145.
-            double businessuse1 = (double)doy / quarterDays1 * 8487;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 8487;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 8487 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1210,7 +1210,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 8487;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 8487;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 8487 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1218,7 +1218,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 8487;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 8487;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 8487 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1226,7 +1226,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 8487;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 8487;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 8487 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1249,20 +1249,20 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax for this band is 7650, which is half of the 15,300 yearly
             // rate. The fuel rate repeats 8487.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 7650;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 7650;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 7650 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 7650;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 7650;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 7650 - registrationUsedAmount;//未用
         }
         //燃料稅************************************************************
         if(doy <= quarterDays1  )//期初
         {
-            double businessuse1 = (double)doy / quarterDays1 * 8487;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 8487;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 8487 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1270,7 +1270,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 8487;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 8487;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 8487 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1278,7 +1278,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 8487;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 8487;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 8487 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1286,7 +1286,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 8487;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 8487;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 8487 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1308,13 +1308,13 @@ public class Busbb extends AppCompatActivity {
         if(doy <= (quarterDays1 + quarterDays2) )
         {
             // The licence tax repeats 7650. Only the fuel rate changes in this band.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 7650;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 7650;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 7650 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 7650;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 7650;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 7650 - registrationUsedAmount;//未用
         }
@@ -1323,7 +1323,7 @@ public class Busbb extends AppCompatActivity {
         {
             // The quarterly diesel rate is 9041. Divided by 0.6 this gives about 15068.33, shown
             // as 15,068.
-            double businessuse1 = (double)doy / quarterDays1 * 9041;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 9041;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 9041 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1331,7 +1331,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 9041;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 9041;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 9041 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1339,7 +1339,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 9041;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 9041;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 9041 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1347,7 +1347,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 9041;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 9041;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 9041 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1370,20 +1370,20 @@ public class Busbb extends AppCompatActivity {
         {
             // The half-year licence tax here is 8100, which is half of the 16,200 yearly rate. It
             // stays at 8100 for every band from here on, and only the fuel rate changes.
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 8100;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 8100;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 8100 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 8100;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 8100;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 8100 - registrationUsedAmount;//未用
         }
         //燃料稅************************************************************
         if(doy <= quarterDays1  )//期初
         {
-            double businessuse1 = (double)doy / quarterDays1 * 9041;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 9041;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 9041 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1391,7 +1391,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 9041;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 9041;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 9041 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1399,7 +1399,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 9041;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 9041;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 9041 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1407,7 +1407,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 9041;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 9041;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 9041 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1428,13 +1428,13 @@ public class Busbb extends AppCompatActivity {
         //******繳交半年的車牌稅 8100
         if(doy <= (quarterDays1 + quarterDays2) )
         {
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 8100;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 8100;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 8100 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 8100;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 8100;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 8100 - registrationUsedAmount;//未用
         }
@@ -1442,7 +1442,7 @@ public class Busbb extends AppCompatActivity {
         if(doy <= quarterDays1  )//期初
         {
             // The quarterly diesel rate is 9450. Divided by 0.6 this gives 15750.
-            double businessuse1 = (double)doy / quarterDays1 * 9450;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 9450;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 9450 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1450,7 +1450,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 9450;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 9450;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 9450 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1458,7 +1458,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 9450;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 9450;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 9450 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1466,7 +1466,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 9450;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 9450;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 9450 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1487,13 +1487,13 @@ public class Busbb extends AppCompatActivity {
         //******繳交半年的車牌稅 8100
         if(doy <= (quarterDays1 + quarterDays2) )
         {
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 8100;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 8100;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 8100 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 8100;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 8100;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 8100 - registrationUsedAmount;//未用
         }
@@ -1501,7 +1501,7 @@ public class Busbb extends AppCompatActivity {
         if(doy <= quarterDays1  )//期初
         {
             // The quarterly diesel rate is 9900. Divided by 0.6 this gives 16500.
-            double businessuse1 = (double)doy / quarterDays1 * 9900;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 9900;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 9900 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1509,7 +1509,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 9900;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 9900;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 9900 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1517,7 +1517,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 9900;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 9900;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 9900 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1525,7 +1525,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 9900;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 9900;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 9900 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1546,13 +1546,13 @@ public class Busbb extends AppCompatActivity {
         //******繳交半年的車牌稅 8100
         if(doy <= (quarterDays1 + quarterDays2) )
         {
-            double businessuse1 = (double) doy / (quarterDays1 + quarterDays2) * 8100;//依使用天數計算
+            double businessuse1 = doy / (quarterDays1 + quarterDays2) * 8100;//依使用天數計算
             registrationUsedAmount = businessuse1; //已用
             registrationUnusedAmount = 8100 - registrationUsedAmount; //未用
         }
         if(doy > (quarterDays1 + quarterDays2))
         {
-            double businessuse1 = (double) (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 8100;//依使用天數計算
+            double businessuse1 = (doy - (quarterDays1 + quarterDays2)) / (quarterDays3 + quarterDays4)* 8100;//依使用天數計算
             registrationUsedAmount = businessuse1;//已用
             registrationUnusedAmount = 8100 - registrationUsedAmount;//未用
         }
@@ -1561,7 +1561,7 @@ public class Busbb extends AppCompatActivity {
         {
             // This top band has no upper engine size. The quarterly diesel rate is 10395, and
             // divided by 0.6 this gives 17325.
-            double businessuse1 = (double)doy / quarterDays1 * 10395;//依使用天數計算
+            double businessuse1 = doy / quarterDays1 * 10395;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 10395 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1569,7 +1569,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > quarterDays1  && doy <= (quarterDays1 + quarterDays2))//期初
         {
-            double businessuse1 = (double)(doy - quarterDays1) / (quarterDays2) * 10395;//依使用天數計算
+            double businessuse1 = (doy - quarterDays1) / (quarterDays2) * 10395;//依使用天數計算
             dieselUsedAmount = businessuse1; //已用
             dieselUnusedAmount = 10395 - businessuse1; //未用
             fuelUsedAmount = businessuse1/ 0.6; //已用
@@ -1577,7 +1577,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2)  && doy <= (quarterDays1 + quarterDays2 + quarterDays3 ))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 10395;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2) / (quarterDays3 ) * 10395;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 10395 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用
@@ -1585,7 +1585,7 @@ public class Busbb extends AppCompatActivity {
         }
         if(doy > (quarterDays1 + quarterDays2 + quarterDays3) && doy <= (quarterDays1 + quarterDays2 + quarterDays3 + quarterDays4))//期末
         {
-            double businessuse2 = (double)(doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 10395;
+            double businessuse2 = (doy - quarterDays1 - quarterDays2 - quarterDays3) / (quarterDays4) * 10395;
             dieselUsedAmount = businessuse2; //已用
             dieselUnusedAmount = 10395 - businessuse2; //未用
             fuelUsedAmount = businessuse2/ 0.6; //已用

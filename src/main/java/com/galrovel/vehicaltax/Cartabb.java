@@ -60,7 +60,7 @@ public class Cartabb extends AppCompatActivity {
 		// cost does not grow.
 		ArrayList<EsuxshopItemb> ObjItemList= GetSearchResults();
 
-		ListView lstView1 = (ListView)findViewById(R.id.listV_main);
+		ListView lstView1 = findViewById(R.id.listV_main);
 		lstView1.setAdapter(new EsuxshopAdapterb(this, ObjItemList));
 
 	}

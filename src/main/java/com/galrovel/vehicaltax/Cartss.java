@@ -49,7 +49,7 @@ public class Cartss extends AppCompatActivity  {
         // past midnight keeps the old figures until it is recreated.
         ArrayList<EsuxshopItemb> esuxData = GetSearchResults();
 
-        ListView am = (ListView) findViewById(R.id.listV_main);
+        ListView am = findViewById(R.id.listV_main);
         am.setAdapter(new EsuxshopAdapterb(this, esuxData));
     }
 

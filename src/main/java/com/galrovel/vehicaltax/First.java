@@ -76,7 +76,7 @@ public class First extends AppCompatActivity {
         // below.
         final ArrayList<EsuxshopItem> itemsGet=GetSearchResults();
 
-        ListView ListViewVir = (ListView) findViewById(R.id.listV_main);  //find id=listV_main and send id number(R.id)//
+        ListView ListViewVir = findViewById(R.id.listV_main);  //find id=listV_main and send id number(R.id)//
         ListViewVir.setAdapter(new EsuxshopAdapter(this, itemsGet));          //send class  EsuxshopItem data to EsuxshopAdapter //
 
         //以下程式碼為設置點某個物件ITEM

@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         checkUpdate();
 
         /**AD東東*/
-        frameLayout = (FrameLayout) findViewById(R.id.adView);
+        frameLayout = findViewById(R.id.adView);
 
         adView = new AdView(this);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
         // 设置标题
         setTitle("    現行車輛使用稅制");
 
-        Button Butt = (Button) findViewById(R.id.button);
+        Button Butt = findViewById(R.id.button);
         Butt.setOnClickListener(mylistener);
 
     }

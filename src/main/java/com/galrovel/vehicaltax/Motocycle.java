@@ -49,7 +49,7 @@ public class Motocycle extends AppCompatActivity {
 
         final ArrayList<EsuxshopItema> itemsGet=GetSearchResults();
 
-        ListView ListViewVir = (ListView) findViewById(R.id.listV_main);  //find id=listV_main and send id number(R.id)//
+        ListView ListViewVir = findViewById(R.id.listV_main);  //find id=listV_main and send id number(R.id)//
         ListViewVir.setAdapter(new EsuxshopAdaptera(this, itemsGet));          //send class  EsuxshopItema data to EsuxshopAdaptera //
     }
 
@@ -60,10 +60,10 @@ public class Motocycle extends AppCompatActivity {
         calendar.setTime(new Date());  //write today-date in calendar//
         // This is 365 or 366 depending on leap year, so the same date gives slightly different
         // splits in leap years.
-        daysInYear= (double) calendar.getActualMaximum(Calendar.DAY_OF_YEAR);   //get total days in this year  and 計算全年日數//
+        daysInYear= calendar.getActualMaximum(Calendar.DAY_OF_YEAR);   //get total days in this year  and 計算全年日數//
         // Counts from 1 on January 1, so even on the first day one day's share is counted as used.
         // On the last day of the year the unused share is 0.
-        dayOfYear= (double) calendar.get(Calendar.DAY_OF_YEAR); //get How many days this year
+        dayOfYear= calendar.get(Calendar.DAY_OF_YEAR); //get How many days this year
 
             EsuxshopItema esuxs = new EsuxshopItema();
             esuxs.setName("機車 50cc 以下");
@@ -74,8 +74,8 @@ public class Motocycle extends AppCompatActivity {
              // of 300: 300 × 100/365 = 82.19, which rounds to 82, and the unused part is 217.81,
              // which rounds to 218, for a total of 300. Each half is rounded on its own, so on an
              // exact .5 fraction both halves round up and the two add to one more than the fee.
-             fuelUsed=Math.round(((double)dayOfYear/(double) daysInYear)*300);
-             fuelUnused=Math.round(300-(((double)dayOfYear/(double) daysInYear)*300));
+             fuelUsed=Math.round((dayOfYear/daysInYear)*300);
+             fuelUnused=Math.round(300-((dayOfYear/daysInYear)*300));
             esuxs.setprice("燃料稅已用:"+numberFormat.format(fuelUsed)+"  未用:"+numberFormat.format(fuelUnused));
             esuxs.setImageNumber(1);
             esuxItems.add(esuxs);
@@ -87,8 +87,8 @@ public class Motocycle extends AppCompatActivity {
             esux1.setName("機車 51cc~125cc ");
             esux1.setItemDescription("牌照稅 : 無");
             esux1.setItemDescriptiona("燃料稅 : 450元/年");
-             fuelUsed=Math.round(((double)dayOfYear/(double) daysInYear)*450);
-             fuelUnused=Math.round(450-(((double)dayOfYear/(double) daysInYear)*450));
+             fuelUsed=Math.round((dayOfYear/daysInYear)*450);
+             fuelUnused=Math.round(450-((dayOfYear/daysInYear)*450));
             esux1.setprice("燃料稅已用:"+numberFormat.format(fuelUsed)+"  未用:"+numberFormat.format(fuelUnused));
 
             esux1.setImageNumber(1);
@@ -98,8 +98,8 @@ public class Motocycle extends AppCompatActivity {
             esux2.setName("機車 126cc~150cc");
             esux2.setItemDescription("牌照稅 : 無");
             esux2.setItemDescriptiona("燃料稅 : 600元/年");
-             fuelUsed=Math.round(((double)dayOfYear/(double) daysInYear)*600);
-             fuelUnused=Math.round(600-(((double)dayOfYear/(double) daysInYear)*600));
+             fuelUsed=Math.round((dayOfYear/daysInYear)*600);
+             fuelUnused=Math.round(600-((dayOfYear/daysInYear)*600));
             esux2.setprice("燃料稅已用:"+numberFormat.format(fuelUsed)+"  未用:"+numberFormat.format(fuelUnused));
             esux2.setImageNumber(1);
             esuxItems.add(esux2);
@@ -110,10 +110,10 @@ public class Motocycle extends AppCompatActivity {
             esux3.setName("機車 151cc~250cc");
             esux3.setItemDescription("牌照稅 : 800元/年 ");
             esux3.setItemDescriptiona("燃料稅 : 600元/年");
-             plateUsed=Math.round(((double)dayOfYear/(double) daysInYear)*800);
-             plateUnused=Math.round(800-(((double)dayOfYear/(double) daysInYear)*800));
-             fuelUsed=Math.round(((double)dayOfYear/(double) daysInYear)*600);
-             fuelUnused=Math.round(600-(((double)dayOfYear/(double) daysInYear)*600));
+             plateUsed=Math.round((dayOfYear/daysInYear)*800);
+             plateUnused=Math.round(800-((dayOfYear/daysInYear)*800));
+             fuelUsed=Math.round((dayOfYear/daysInYear)*600);
+             fuelUnused=Math.round(600-((dayOfYear/daysInYear)*600));
             esux3.setprice("牌照稅已用:"+numberFormat.format(plateUsed)+"  未用:"+numberFormat.format(plateUnused));
 
             esux3.setpricea("燃料稅已用:"+numberFormat.format(fuelUsed)+"  未用:"+numberFormat.format(fuelUnused));
@@ -124,10 +124,10 @@ public class Motocycle extends AppCompatActivity {
             esux4.setName("機車 251cc~ 500cc");
             esux4.setItemDescription("牌照稅 : 1,620元/年");
             esux4.setItemDescriptiona("燃料稅 :   900元/年");
-             plateUsed=Math.round(((double)dayOfYear/(double) daysInYear)*1620);
-             plateUnused=Math.round(1620-(((double)dayOfYear/(double) daysInYear)*1620));
-             fuelUsed=Math.round(((double)dayOfYear/(double) daysInYear)*900);
-             fuelUnused=Math.round(900-(((double)dayOfYear/(double) daysInYear)*900));
+             plateUsed=Math.round((dayOfYear/daysInYear)*1620);
+             plateUnused=Math.round(1620-((dayOfYear/daysInYear)*1620));
+             fuelUsed=Math.round((dayOfYear/daysInYear)*900);
+             fuelUnused=Math.round(900-((dayOfYear/daysInYear)*900));
             esux4.setprice("牌照稅已用:"+numberFormat.format(plateUsed)+"  未用:"+numberFormat.format(plateUnused));
             esux4.setpricea("燃料稅已用:"+numberFormat.format(fuelUsed)+"  未用:"+numberFormat.format(fuelUnused));
             esux4.setImageNumber(1);
@@ -137,10 +137,10 @@ public class Motocycle extends AppCompatActivity {
             esux5.setName("機車 501cc~ 600cc");
             esux5.setItemDescription("牌照稅 : 2,160 元/年");
             esux5.setItemDescriptiona("燃料稅 :  1,200元/年");
-             plateUsed=Math.round(((double)dayOfYear/(double) daysInYear)*2160);
-             plateUnused=Math.round(2160-(((double)dayOfYear/(double) daysInYear)*2160));
-             fuelUsed=Math.round(((double)dayOfYear/(double) daysInYear)*1200);
-             fuelUnused=Math.round(1200-(((double)dayOfYear/(double) daysInYear)*1200));
+             plateUsed=Math.round((dayOfYear/daysInYear)*2160);
+             plateUnused=Math.round(2160-((dayOfYear/daysInYear)*2160));
+             fuelUsed=Math.round((dayOfYear/daysInYear)*1200);
+             fuelUnused=Math.round(1200-((dayOfYear/daysInYear)*1200));
             esux5.setprice("牌照稅已用:"+numberFormat.format(plateUsed)+"  未用:"+numberFormat.format(plateUnused));
             esux5.setpricea("燃料稅已用:"+numberFormat.format(fuelUsed)+"  未用:"+numberFormat.format(fuelUnused));
             esux5.setImageNumber(1);
@@ -150,10 +150,10 @@ public class Motocycle extends AppCompatActivity {
             esux6.setName("機車 601cc~1200cc");
             esux6.setItemDescription("牌照稅 : 4,320元/年");
             esux6.setItemDescriptiona("燃料稅 : 1,800元/年");
-             plateUsed=Math.round(((double)dayOfYear/(double) daysInYear)*4320);
-             plateUnused=Math.round(4320-(((double)dayOfYear/(double) daysInYear)*4320));
-             fuelUsed=Math.round(((double)dayOfYear/(double) daysInYear)*1800);
-             fuelUnused=Math.round(1800-(((double)dayOfYear/(double) daysInYear)*1800));
+             plateUsed=Math.round((dayOfYear/daysInYear)*4320);
+             plateUnused=Math.round(4320-((dayOfYear/daysInYear)*4320));
+             fuelUsed=Math.round((dayOfYear/daysInYear)*1800);
+             fuelUnused=Math.round(1800-((dayOfYear/daysInYear)*1800));
             esux6.setprice("牌照稅已用:"+numberFormat.format(plateUsed)+"  未用:"+numberFormat.format(plateUnused));
             esux6.setpricea("燃料稅已用:"+numberFormat.format(fuelUsed)+"  未用:"+numberFormat.format(fuelUnused));
             esux6.setImageNumber(1);
@@ -163,10 +163,10 @@ public class Motocycle extends AppCompatActivity {
             esux7.setName("機車 1201cc~1800cc");
             esux7.setItemDescription("牌照稅 : 7,120元/年");
             esux7.setItemDescriptiona("燃料稅 : 2,010元/年");
-             plateUsed=Math.round(((double)dayOfYear/(double) daysInYear)*7120);
-             plateUnused=Math.round(7120-(((double)dayOfYear/(double) daysInYear)*7120));
-             fuelUsed=Math.round(((double)dayOfYear/(double) daysInYear)*2010);
-             fuelUnused=Math.round(2010-(((double)dayOfYear/(double) daysInYear)*2010));
+             plateUsed=Math.round((dayOfYear/daysInYear)*7120);
+             plateUnused=Math.round(7120-((dayOfYear/daysInYear)*7120));
+             fuelUsed=Math.round((dayOfYear/daysInYear)*2010);
+             fuelUnused=Math.round(2010-((dayOfYear/daysInYear)*2010));
             esux7.setprice("牌照稅已用:"+numberFormat.format(plateUsed)+"  未用:"+numberFormat.format(plateUnused));
             esux7.setpricea("燃料稅已用:"+numberFormat.format(fuelUsed)+"  未用:"+numberFormat.format(fuelUnused));
             esux7.setImageNumber(1);
@@ -178,10 +178,10 @@ public class Motocycle extends AppCompatActivity {
             esux8.setName("機車1800cc以上");
             esux8.setItemDescription("牌照稅 : 11,230元/年");
             esux8.setItemDescriptiona("燃料稅 :  2,010元/年");
-             plateUsed=Math.round(((double)dayOfYear/(double) daysInYear)*11230);
-             plateUnused=Math.round(11230-(((double)dayOfYear/(double) daysInYear)*11230));
-             fuelUsed=Math.round(((double)dayOfYear/(double) daysInYear)*2010);
-             fuelUnused=Math.round(2010-(((double)dayOfYear/(double) daysInYear)*2010));
+             plateUsed=Math.round((dayOfYear/daysInYear)*11230);
+             plateUnused=Math.round(11230-((dayOfYear/daysInYear)*11230));
+             fuelUsed=Math.round((dayOfYear/daysInYear)*2010);
+             fuelUnused=Math.round(2010-((dayOfYear/daysInYear)*2010));
             esux8.setprice("牌照稅已用:"+numberFormat.format(plateUsed)+"  未用:"+numberFormat.format(plateUnused));
             esux8.setpricea("燃料稅已用:"+numberFormat.format(fuelUsed)+"  未用:"+numberFormat.format(fuelUnused));
             esux8.setImageNumber(1);

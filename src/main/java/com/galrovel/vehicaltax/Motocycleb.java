@@ -27,7 +27,7 @@ public class Motocycleb extends AppCompatActivity {
         // The list is fixed and unfiltered. Row order is display order, from the smallest
         // displacement band up.
         ArrayList<EsuxshopItema> filteredEsuxshopItem = GetSearchResults();
-        ListView lv = (ListView) findViewById(R.id.listV_main);
+        ListView lv = findViewById(R.id.listV_main);
         lv.setAdapter(new EsuxshopAdaptera(this, filteredEsuxshopItem));
 
     }

@@ -26,7 +26,7 @@ public class Motocyclec extends AppCompatActivity {
         this.setTitle("    電動客車大及貨車明細");
         // The rows come back in the order they were added, and that order is the order shown.
         ArrayList<EsuxshopItema> filteredEsuxshopItem = GetSearchResults();
-        ListView lv = (ListView) findViewById(R.id.listV_main);
+        ListView lv = findViewById(R.id.listV_main);
         lv.setAdapter(new EsuxshopAdaptera(this, filteredEsuxshopItem));
 
     }
