@@ -32,7 +32,7 @@ public class Cartaba extends AppCompatActivity {
         setContentView(R.layout.listmain);
         // 開啟logo顯示
         ActionBar actionBar = getSupportActionBar();
-        // Fails fast with a NullPointerException if the activity theme has no action bar, rather
+        // Fails fast with a NullPointerException if the activity theme has no results bar, rather
         // than failing later on the logo calls.
         Objects.requireNonNull(actionBar);
         actionBar.setDisplayShowHomeEnabled(true);
@@ -52,19 +52,18 @@ public class Cartaba extends AppCompatActivity {
     }
     // 取得查詢結果
     private ArrayList<EsuxshopItemb> GetSearchResults() {
-        ArrayList<EsuxshopItemb> action = new ArrayList<>();
+        ArrayList<EsuxshopItemb> results = new ArrayList<>();
         // 將目前日期代入日期公式中，並以年度天數 daysInYear 計
-        Calendar now = Calendar.getInstance();
-        Date dt = new Date();
-        now.setTime(dt);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(new Date());
         // This is 366 in a leap year and 365 otherwise, so the used share reaches exactly 1 on the
         // last day of either kind of year. It follows the default time zone and calendar of the
         // device.
-        daysInYear = now.getActualMaximum(Calendar.DAY_OF_YEAR); // 年度天數
+        daysInYear = calendar.getActualMaximum(Calendar.DAY_OF_YEAR); // 年度天數
         // The count is 1-based and includes today. On 1 January the used share is already 1/365
         // (or 1/366), never zero. On 31 December the used amount equals the full yearly tax and
         // the unused amount is 0.
-        dayOfYear = now.get(Calendar.DAY_OF_YEAR); // 已用天數
+        dayOfYear = calendar.get(Calendar.DAY_OF_YEAR); // 已用天數
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*1170; // 牌照稅已用
@@ -100,7 +99,7 @@ public class Cartaba extends AppCompatActivity {
         item.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
 
         item.setImageNumber(9);
-        action.add(item);
+        results.add(item);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*1404; // 牌照稅已用
@@ -119,7 +118,7 @@ public class Cartaba extends AppCompatActivity {
         item2.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item2.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item2.setImageNumber(9);
-        action.add(item2);
+        results.add(item2);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*2340; // 牌照稅已用
@@ -138,7 +137,7 @@ public class Cartaba extends AppCompatActivity {
         item3.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item3.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item3.setImageNumber(9);
-        action.add(item3);
+        results.add(item3);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*3510; // 牌照稅已用
@@ -157,7 +156,7 @@ public class Cartaba extends AppCompatActivity {
         item4.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item4.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item4.setImageNumber(9);
-        action.add(item4);
+        results.add(item4);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*4680; // 牌照稅已用
@@ -176,7 +175,7 @@ public class Cartaba extends AppCompatActivity {
         item5.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item5.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item5.setImageNumber(9);
-        action.add(item5);
+        results.add(item5);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*5850; // 牌照稅已用
@@ -195,7 +194,7 @@ public class Cartaba extends AppCompatActivity {
         item6.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item6.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item6.setImageNumber(9);
-        action.add(item6);
+        results.add(item6);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*7020; // 牌照稅已用
@@ -214,7 +213,7 @@ public class Cartaba extends AppCompatActivity {
         item7.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item7.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item7.setImageNumber(9);
-        action.add(item7);
+        results.add(item7);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*8190; // 牌照稅已用
@@ -233,7 +232,7 @@ public class Cartaba extends AppCompatActivity {
         item8.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item8.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item8.setImageNumber(9);
-        action.add(item8);
+        results.add(item8);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*9360; // 牌照稅已用
@@ -243,16 +242,16 @@ public class Cartaba extends AppCompatActivity {
         gasolineUsed = dieselUsed/0.6;              // 汽油稅已用
         gasolineUnused = dieselUnused/0.6;          // 汽油稅未用
 
-        EsuxshopItemb items = new EsuxshopItemb();
-        items.setName("自用曳引車 4201cc - 4800cc"); //名稱
-        items.setItemDescription("牌照稅 : 9,360/年 "); //說明，汽車、柴、油車
-        items.setItemDescriptiona("汽油車燃料稅 : 15,420/年");
-        items.setItemDescriptionb("柴油車燃料稅 :  9,252/年");
-        items.setprice("本年度牌照稅已用 : " + fm.format(licenseTaxUsed) +"  未用:" + fm.format(licenseTaxUnused)); // 費用
-        items.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
-        items.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
-        items.setImageNumber(9);
-        action.add(items);
+        EsuxshopItemb item9 = new EsuxshopItemb();
+        item9.setName("自用曳引車 4201cc - 4800cc"); //名稱
+        item9.setItemDescription("牌照稅 : 9,360/年 "); //說明，汽車、柴、油車
+        item9.setItemDescriptiona("汽油車燃料稅 : 15,420/年");
+        item9.setItemDescriptionb("柴油車燃料稅 :  9,252/年");
+        item9.setprice("本年度牌照稅已用 : " + fm.format(licenseTaxUsed) +"  未用:" + fm.format(licenseTaxUnused)); // 費用
+        item9.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
+        item9.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
+        item9.setImageNumber(9);
+        results.add(item9);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*10530; // 牌照稅已用
@@ -271,7 +270,7 @@ public class Cartaba extends AppCompatActivity {
         item10.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item10.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item10.setImageNumber(9);
-        action.add(item10);
+        results.add(item10);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*11700; // 牌照稅已用
@@ -290,7 +289,7 @@ public class Cartaba extends AppCompatActivity {
         item11.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item11.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item11.setImageNumber(9);
-        action.add(item11);
+        results.add(item11);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*12870; // 牌照稅已用
@@ -309,7 +308,7 @@ public class Cartaba extends AppCompatActivity {
         item12.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item12.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item12.setImageNumber(9);
-        action.add(item12);
+        results.add(item12);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*14040; // 牌照稅已用
@@ -328,7 +327,7 @@ public class Cartaba extends AppCompatActivity {
         item13.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item13.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item13.setImageNumber(9);
-        action.add(item13);
+        results.add(item13);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*15210; // 牌照稅已用
@@ -347,7 +346,7 @@ public class Cartaba extends AppCompatActivity {
         item14.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item14.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item14.setImageNumber(9);
-        action.add(item14);
+        results.add(item14);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*16380; // 牌照稅已用
@@ -366,7 +365,7 @@ public class Cartaba extends AppCompatActivity {
         item15.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item15.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item15.setImageNumber(9);
-        action.add(item15);
+        results.add(item15);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*16380; // 牌照稅已用
@@ -385,7 +384,7 @@ public class Cartaba extends AppCompatActivity {
         item16.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item16.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item16.setImageNumber(9);
-        action.add(item16);
+        results.add(item16);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*17550; // 牌照稅已用
@@ -404,7 +403,7 @@ public class Cartaba extends AppCompatActivity {
         item17.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item17.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item17.setImageNumber(9);
-        action.add(item17);
+        results.add(item17);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*18720; // 牌照稅已用
@@ -423,7 +422,7 @@ public class Cartaba extends AppCompatActivity {
         item18.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item18.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item18.setImageNumber(9);
-        action.add(item18);
+        results.add(item18);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*19890; // 牌照稅已用
@@ -442,7 +441,7 @@ public class Cartaba extends AppCompatActivity {
         item19.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item19.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item19.setImageNumber(9);
-        action.add(item19);
+        results.add(item19);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*19890; // 牌照稅已用
@@ -461,7 +460,7 @@ public class Cartaba extends AppCompatActivity {
         item20.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item20.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item20.setImageNumber(9);
-        action.add(item20);
+        results.add(item20);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*21060; // 牌照稅已用
@@ -480,7 +479,7 @@ public class Cartaba extends AppCompatActivity {
         item21.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item21.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item21.setImageNumber(9);
-        action.add(item21);
+        results.add(item21);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*21060; // 牌照稅已用
@@ -499,7 +498,7 @@ public class Cartaba extends AppCompatActivity {
         item22.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item22.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item22.setImageNumber(9);
-        action.add(item22);
+        results.add(item22);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*21060; // 牌照稅已用
@@ -518,7 +517,7 @@ public class Cartaba extends AppCompatActivity {
         item23.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item23.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item23.setImageNumber(9);
-        action.add(item23);
+        results.add(item23);
 
         // 計算已用與未用數據
         licenseTaxUsed = dayOfYear/daysInYear*21060; // 牌照稅已用
@@ -539,9 +538,9 @@ public class Cartaba extends AppCompatActivity {
         item24.setpricea("本年度柴油燃料稅已用 : " + fm.format(dieselUsed) + "  未用(柴):" + fm.format(dieselUnused)); // 費用
         item24.setpriceb("本年度汽油燃料稅已用 : " + fm.format(gasolineUsed) + "  未用(汽):" + fm.format(gasolineUnused)); // 費用
         item24.setImageNumber(9);
-        action.add(item24);
+        results.add(item24);
 
         // The list always holds 24 rows, and never returns empty or null.
-        return action;
+        return results;
     }
 }

@@ -49,8 +49,8 @@ public class Cartss extends AppCompatActivity  {
         // past midnight keeps the old figures until it is recreated.
         ArrayList<EsuxshopItemb> esuxData = GetSearchResults();
 
-        ListView am = findViewById(R.id.listV_main);
-        am.setAdapter(new EsuxshopAdapterb(this, esuxData));
+        ListView listView = findViewById(R.id.listV_main);
+        listView.setAdapter(new EsuxshopAdapterb(this, esuxData));
     }
 
     /**

@@ -152,8 +152,8 @@ public class MainActivity extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
-        float adWidthPixcvels = outMetrics.widthPixels;
-        int adWidth = (int) (adWidthPixcvels / density);
+        float adWidthPixels = outMetrics.widthPixels;
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 

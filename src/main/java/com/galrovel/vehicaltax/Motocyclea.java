@@ -26,11 +26,9 @@ public class Motocyclea extends AppCompatActivity {
         // The leading spaces in the title are part of the string and set how far it sits from the
         // logo.
         this.setTitle("    各級電動機車明細");
-        // Despite the variable name, no filtering happens here. The list is passed to the adapter
-        // exactly as built.
-        ArrayList<EsuxshopItema> filteredEsuxshopItem = GetSearchResults();
+        ArrayList<EsuxshopItema> items = GetSearchResults();
         ListView lv = findViewById(R.id.listV_main);
-        lv.setAdapter(new EsuxshopAdaptera(this, filteredEsuxshopItem));
+        lv.setAdapter(new EsuxshopAdaptera(this, items));
 
     }
 
@@ -38,7 +36,7 @@ public class Motocyclea extends AppCompatActivity {
     @SuppressWarnings("SpellCheckingInspection")
     private ArrayList<EsuxshopItema> GetSearchResults()
     {
-        ArrayList<EsuxshopItema> EsuxshopItem = new ArrayList<>();
+        ArrayList<EsuxshopItema> results = new ArrayList<>();
 
         // One bean reference is reused by assigning a fresh object before each add, so no row
         // shares state with another.
@@ -51,7 +49,7 @@ public class Motocyclea extends AppCompatActivity {
         bean.setprice("牌照稅 : 0");
         // The same image number is used on every row here; the other tax lists use 12 and 13.
         bean.setImageNumber(11);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動機車約當 151~250cc ");
@@ -60,7 +58,7 @@ public class Motocyclea extends AppCompatActivity {
         bean.setprice("牌照稅 : 800");
         bean.setpricea("牌照稅目前緩徵中");
         bean.setImageNumber(11);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動機車約當 251~500cc ");
@@ -69,7 +67,7 @@ public class Motocyclea extends AppCompatActivity {
         bean.setprice("牌照稅 : 1,620");
         bean.setpricea("牌照稅目前緩徵中");
         bean.setImageNumber(11);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動機車約當 501~600cc ");
@@ -78,7 +76,7 @@ public class Motocyclea extends AppCompatActivity {
         bean.setprice("牌照稅 : 2,160");
         bean.setpricea("牌照稅目前緩徵中");
         bean.setImageNumber(11);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動機車約當 601~1200cc ");
@@ -87,7 +85,7 @@ public class Motocyclea extends AppCompatActivity {
         bean.setprice("牌照稅 : 4,320");
         bean.setpricea("牌照稅目前緩徵中");
         bean.setImageNumber(11);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動機車約當 1200cc以上 ");
@@ -98,8 +96,8 @@ public class Motocyclea extends AppCompatActivity {
         bean.setprice("牌照稅 : 7120");
         bean.setpricea("牌照稅目前緩徵中");
         bean.setImageNumber(11);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
-        return EsuxshopItem;
+        return results;
     }
 }

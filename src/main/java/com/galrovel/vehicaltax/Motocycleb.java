@@ -26,9 +26,9 @@ public class Motocycleb extends AppCompatActivity {
         this.setTitle("    各級電動小客車明細");
         // The list is fixed and unfiltered. Row order is display order, from the smallest
         // displacement band up.
-        ArrayList<EsuxshopItema> filteredEsuxshopItem = GetSearchResults();
+        ArrayList<EsuxshopItema> items = GetSearchResults();
         ListView lv = findViewById(R.id.listV_main);
-        lv.setAdapter(new EsuxshopAdaptera(this, filteredEsuxshopItem));
+        lv.setAdapter(new EsuxshopAdaptera(this, items));
 
     }
 
@@ -36,7 +36,7 @@ public class Motocycleb extends AppCompatActivity {
     @SuppressWarnings("SpellCheckingInspection")
     private ArrayList<EsuxshopItema> GetSearchResults()
     {
-        ArrayList<EsuxshopItema> EsuxshopItem = new ArrayList<>();
+        ArrayList<EsuxshopItema> results = new ArrayList<>();
 
         EsuxshopItema bean = new EsuxshopItema();
         bean.setName("電動小客車 500cc 以下");
@@ -49,7 +49,7 @@ public class Motocycleb extends AppCompatActivity {
         // Image 12 marks every row of this list. Changing it per row would change that row's icon
         // only.
         bean.setImageNumber(12);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動小客車 501~600cc");
@@ -60,7 +60,7 @@ public class Motocycleb extends AppCompatActivity {
         bean.setprice("自用牌照稅 : 2,160緩徵中");
         bean.setpricea("營業用牌照稅 : 1,260緩徵中");
         bean.setImageNumber(12);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動小客車 601~1200cc");
@@ -69,7 +69,7 @@ public class Motocycleb extends AppCompatActivity {
         bean.setprice("自用牌照稅 : 4,320緩徵中");
         bean.setpricea("營業用牌照稅 : 2,160緩徵中");
         bean.setImageNumber(12);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動小客車 1201~1800cc ");
@@ -78,7 +78,7 @@ public class Motocycleb extends AppCompatActivity {
         bean.setprice("自用牌照稅 : 7,120緩徵中");
         bean.setpricea("營業用牌照稅 : 3,060緩徵中");
         bean.setImageNumber(12);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動小客車 1801~2400cc ");
@@ -87,7 +87,7 @@ public class Motocycleb extends AppCompatActivity {
         bean.setprice("自用牌照稅 : 11,230緩徵中");
         bean.setpricea("營業用牌照稅 : 6,480緩徵中");
         bean.setImageNumber(12);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動小客車 2401~3000cc ");
@@ -96,7 +96,7 @@ public class Motocycleb extends AppCompatActivity {
         bean.setprice("自用牌照稅 : 15,210緩徵中");
         bean.setpricea("營業用牌照稅 : 9,900緩徵中");
         bean.setImageNumber(12);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動小客車 3001~ 4200cc ");
@@ -105,7 +105,7 @@ public class Motocycleb extends AppCompatActivity {
         bean.setprice("自用牌照稅 : 28,220緩徵中");
         bean.setpricea("營業用牌照稅 : 16,380緩徵中");
         bean.setImageNumber(12);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動小客車 4201~ 5400cc ");
@@ -114,7 +114,7 @@ public class Motocycleb extends AppCompatActivity {
         bean.setprice("自用牌照稅 : 46,170緩徵中");
         bean.setpricea("營業用牌照稅 : 24,300緩徵中");
         bean.setImageNumber(12);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動小客車 5401~ 6600cc ");
@@ -123,7 +123,7 @@ public class Motocycleb extends AppCompatActivity {
         bean.setprice("自用牌照稅 : 69,690緩徵中");
         bean.setpricea("營業用牌照稅 : 33,660緩徵中");
         bean.setImageNumber(12);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("電動小客車 6601~ 7800cc ");
@@ -133,9 +133,9 @@ public class Motocycleb extends AppCompatActivity {
         bean.setprice("自用牌照稅 : 117,000緩徵中");
         bean.setpricea("營業用牌照稅 : 44,460緩徵中");
         bean.setImageNumber(12);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
 
-        return EsuxshopItem;
+        return results;
     }
 }

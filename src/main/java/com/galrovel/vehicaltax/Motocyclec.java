@@ -25,9 +25,9 @@ public class Motocyclec extends AppCompatActivity {
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         this.setTitle("    電動客車大及貨車明細");
         // The rows come back in the order they were added, and that order is the order shown.
-        ArrayList<EsuxshopItema> filteredEsuxshopItem = GetSearchResults();
+        ArrayList<EsuxshopItema> items = GetSearchResults();
         ListView lv = findViewById(R.id.listV_main);
-        lv.setAdapter(new EsuxshopAdaptera(this, filteredEsuxshopItem));
+        lv.setAdapter(new EsuxshopAdaptera(this, items));
 
     }
 
@@ -35,7 +35,7 @@ public class Motocyclec extends AppCompatActivity {
     @SuppressWarnings("SpellCheckingInspection")
     private ArrayList<EsuxshopItema> GetSearchResults()
     {
-        ArrayList<EsuxshopItema> EsuxshopItem = new ArrayList<>();
+        ArrayList<EsuxshopItema> results = new ArrayList<>();
 
         EsuxshopItema bean = new EsuxshopItema();
         // The numeric prefix in each name is the only thing identifying the bracket, since the
@@ -49,7 +49,7 @@ public class Motocyclec extends AppCompatActivity {
         bean.setpricea("牌照稅目前緩徵中");
         // Image 13 is shared by every row in this list.
         bean.setImageNumber(13);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("2.電動大客車及貨車");
@@ -58,7 +58,7 @@ public class Motocyclec extends AppCompatActivity {
         bean.setprice("牌照稅 : 6,300");
         bean.setpricea("牌照稅目前緩徵中");
         bean.setImageNumber(13);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("3.電動大客車及貨車");
@@ -67,7 +67,7 @@ public class Motocyclec extends AppCompatActivity {
         bean.setprice("牌照稅 : 8,100");
         bean.setpricea("牌照稅目前緩徵中");
         bean.setImageNumber(13);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("4.電動大客車及貨車");
@@ -76,7 +76,7 @@ public class Motocyclec extends AppCompatActivity {
         bean.setprice("牌照稅 : 9,900");
         bean.setpricea("牌照稅目前緩徵中");
         bean.setImageNumber(13);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("5.電動大客車及貨車");
@@ -85,7 +85,7 @@ public class Motocyclec extends AppCompatActivity {
         bean.setprice("牌照稅 : 11,700");
         bean.setpricea("牌照稅目前緩徵中");
         bean.setImageNumber(13);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("6.電動大客車及貨車");
@@ -94,7 +94,7 @@ public class Motocyclec extends AppCompatActivity {
         bean.setprice("牌照稅 : 13,500");
         bean.setpricea("牌照稅目前緩徵中");
         bean.setImageNumber(13);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
         bean = new EsuxshopItema();
         bean.setName("7.電動大客車及貨車");
@@ -105,8 +105,8 @@ public class Motocyclec extends AppCompatActivity {
         bean.setprice("牌照稅 : 15,300");
         bean.setpricea("牌照稅目前緩徵中");
         bean.setImageNumber(13);
-        EsuxshopItem.add(bean);
+        results.add(bean);
 
-        return EsuxshopItem;
+        return results;
     }
 }
