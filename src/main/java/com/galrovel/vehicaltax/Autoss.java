@@ -59,10 +59,7 @@ public class Autoss extends AppCompatActivity {
         // reflect the day the screen opened and do not refresh while it stays open.
         ArrayList<EsuxshopItemb> itemArrayList = GetSearchResults();
         ListView listView_main = findViewById(R.id.listV_main);
-        EsuxshopAdapterb ad = new EsuxshopAdapterb(
-                this,
-                itemArrayList);
-        listView_main.setAdapter(ad);
+        listView_main.setAdapter(new EsuxshopAdapterb(this, itemArrayList));
     }
     /**
      * Builds one row per engine-size bracket, in ascending order. Each row prorates the half-year
@@ -71,8 +68,7 @@ public class Autoss extends AppCompatActivity {
     private ArrayList<EsuxshopItemb> GetSearchResults(){
         ArrayList<EsuxshopItemb> results = new ArrayList<EsuxshopItemb>();
         Calendar calendar = Calendar.getInstance();
-        Date today = new Date();
-        calendar.setTime(today);
+        calendar.setTime(new Date());
         // getActualMaximum gives the length of the year that holds today, so leap years are picked
         // up without a separate rule.
         daysInYear= calendar.getActualMaximum(Calendar.DAY_OF_YEAR);

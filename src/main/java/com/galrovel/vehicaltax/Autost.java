@@ -57,9 +57,7 @@ public class Autost extends AppCompatActivity {
 
         final ListView listView=findViewById(R.id.listV_main);
 
-        EsuxshopAdapterb adapter=new EsuxshopAdapterb(this,items);
-
-        listView.setAdapter(adapter);
+        listView.setAdapter(new EsuxshopAdapterb(this,items));
 
 
 

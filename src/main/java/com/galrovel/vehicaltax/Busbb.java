@@ -90,9 +90,8 @@ public class Busbb extends AppCompatActivity {
         ArrayList<EsuxshopItemb> results = new ArrayList<>();
         // The date is read once, so every band is computed against the same day, even if the loop
         // runs across midnight.
-        Date now = new Date();
         Calendar c = Calendar.getInstance();
-        c.setTime(now);
+        c.setTime(new Date());
 
         //計算這個年分共有幾天
         daysInYear = c.getActualMaximum(Calendar.DAY_OF_YEAR);

@@ -54,8 +54,7 @@ public class Bussaa extends AppCompatActivity {
         // midnight keeps showing the earlier day's split.
         ArrayList<EsuxshopItemb> items = GetSearchResults();
         ListView mListView  = findViewById(R.id.listV_main);
-        EsuxshopAdapterb adapter = new EsuxshopAdapterb(this, items);
-        mListView.setAdapter(adapter);
+        mListView.setAdapter(new EsuxshopAdapterb(this, items));
 
     }
 
