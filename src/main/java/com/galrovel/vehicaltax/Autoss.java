@@ -33,10 +33,10 @@ public class Autoss extends AppCompatActivity {
      */
     double plateTaxUsed;
     double plateTaxUnused;
-    double fuelTaxUsed;
-    double fuelTaxUnused;
-    double carTaxUsed;
-    double carTaxUnused;
+    double dieselTaxUsed;
+    double dieselTaxUnused;
+    double gasolineTaxUsed;
+    double gasolineTaxUnused;
     /**
      * Comes from Calendar, so it is 365 or 366 for the current year.
      */
@@ -110,36 +110,36 @@ public class Autoss extends AppCompatActivity {
         // These four range checks are mutually exclusive and together cover days 1 through
         // daysInYear. Exactly one of them sets the fuel figures.
         if(currentDay <=quarter1Days) {
-            fuelTaxUsed = currentDay /quarter1Days *864;
-            fuelTaxUnused = 864-fuelTaxUsed;
+            dieselTaxUsed = currentDay /quarter1Days *864;
+            dieselTaxUnused = 864-dieselTaxUsed;
             // Dividing by 0.6 turns the diesel quarterly amount into the petrol amount shown in
             // the labels: 864/0.6 = 1440. The petrol used and unused figures therefore also add up
             // to the full quarterly petrol amount.
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >quarter1Days && currentDay <=(quarter1Days +quarter2Days)) {
             // Example for a common year on day 100, which falls in quarter 2: (100-90)/91*864 ≈
             // 94.9 used and 769.1 unused. The petrol figures are ≈ 158.2 and 1281.8, which add up
             // to 1440.
-            fuelTaxUsed = (currentDay - quarter1Days) / quarter2Days * 864;
-            fuelTaxUnused = 864-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days) / quarter2Days * 864;
+            dieselTaxUnused = 864-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >(quarter1Days +quarter2Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 864;
-            fuelTaxUnused = 864-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 864;
+            dieselTaxUnused = 864-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if (currentDay >(quarter1Days +quarter2Days+ quarter3Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days+ quarter4Days)) {
             // On the last day of the year the used amount equals the full quarterly figure and the
             // unused amount is 0.
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 864;
-            fuelTaxUnused = 864-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 864;
+            dieselTaxUnused = 864-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         // The label strings are fixed text and are not derived from the numbers below. If you
         // change a rate here, you must also change the matching label and multiplier by hand.
@@ -149,8 +149,8 @@ public class Autoss extends AppCompatActivity {
         item.setItemDescriptiona("汽油車燃料稅 : 1,440/季");
         item.setItemDescriptionb("柴油車燃料稅 :   864/季");
         item.setprice("半年度牌照稅已用 : " + formatter.format(plateTaxUsed) + "  未用:" + formatter.format(plateTaxUnused));
-        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(fuelTaxUsed) + "  未用(柴):" + formatter.format(fuelTaxUnused));
-        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(carTaxUsed) + "  未用(汽):" + formatter.format(carTaxUnused));
+        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(dieselTaxUsed) + "  未用(柴):" + formatter.format(dieselTaxUnused));
+        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(gasolineTaxUsed) + "  未用(汽):" + formatter.format(gasolineTaxUnused));
         item.setImageNumber(2);
         results.add(item);
         // Same proration as the first bracket, with a half-year plate amount of 630 (1,260/year ÷
@@ -164,28 +164,28 @@ public class Autoss extends AppCompatActivity {
             plateTaxUnused = 630 - plateTaxUsed;
         }
         if (currentDay <= quarter1Days) {
-            fuelTaxUsed = currentDay / quarter1Days * 864;
-            fuelTaxUnused = 864 - fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed / 0.6;
-            carTaxUnused = fuelTaxUnused / 0.6;
+            dieselTaxUsed = currentDay / quarter1Days * 864;
+            dieselTaxUnused = 864 - dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed / 0.6;
+            gasolineTaxUnused = dieselTaxUnused / 0.6;
         }
         if (currentDay > quarter1Days && currentDay <= (quarter1Days + quarter2Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days) / quarter2Days * 864;
-            fuelTaxUnused = 864 - fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed / 0.6;
-            carTaxUnused = fuelTaxUnused / 0.6;
+            dieselTaxUsed = (currentDay - quarter1Days) / quarter2Days * 864;
+            dieselTaxUnused = 864 - dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed / 0.6;
+            gasolineTaxUnused = dieselTaxUnused / 0.6;
         }
         if (currentDay > (quarter1Days + quarter2Days) && currentDay <= (quarter1Days + quarter2Days + quarter3Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 864;
-            fuelTaxUnused = 864 - fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed / 0.6;
-            carTaxUnused = fuelTaxUnused / 0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 864;
+            dieselTaxUnused = 864 - dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed / 0.6;
+            gasolineTaxUnused = dieselTaxUnused / 0.6;
         }
         if (currentDay > (quarter1Days + quarter2Days + quarter3Days) && currentDay <= (quarter1Days + quarter2Days + quarter3Days + quarter4Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 864;
-            fuelTaxUnused = 864 - fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed / 0.6;
-            carTaxUnused = fuelTaxUnused / 0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 864;
+            dieselTaxUnused = 864 - dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed / 0.6;
+            gasolineTaxUnused = dieselTaxUnused / 0.6;
         }
         item = new EsuxshopItemb();
         item.setName("營業小客車 501cc ~ 600cc");
@@ -193,8 +193,8 @@ public class Autoss extends AppCompatActivity {
         item.setItemDescriptiona("汽油車燃料稅 : 1,440/季");
         item.setItemDescriptionb("柴油車燃料稅 :   864/季");
         item.setprice("半年度牌照稅已用 : " + formatter.format(plateTaxUsed) + "  未用:" + formatter.format(plateTaxUnused));
-        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(fuelTaxUsed) + "  未用(柴):" + formatter.format(fuelTaxUnused));
-        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(carTaxUsed) + "  未用(汽):" + formatter.format(carTaxUnused));
+        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(dieselTaxUsed) + "  未用(柴):" + formatter.format(dieselTaxUnused));
+        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(gasolineTaxUsed) + "  未用(汽):" + formatter.format(gasolineTaxUnused));
         item.setImageNumber(2);
         results.add(item);
         // In this bracket the half-year plate amount is 1080 (2,160/year ÷ 2), and the diesel
@@ -209,28 +209,28 @@ public class Autoss extends AppCompatActivity {
             plateTaxUnused = 1080 -plateTaxUsed;
         }
         if(currentDay <=quarter1Days) {
-            fuelTaxUsed = currentDay /quarter1Days *1296;
-            fuelTaxUnused = 1296-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = currentDay /quarter1Days *1296;
+            dieselTaxUnused = 1296-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >quarter1Days && currentDay <=(quarter1Days +quarter2Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days) / quarter2Days * 1296;
-            fuelTaxUnused = 1296-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days) / quarter2Days * 1296;
+            dieselTaxUnused = 1296-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >(quarter1Days +quarter2Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 1296;
-            fuelTaxUnused = 1296-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 1296;
+            dieselTaxUnused = 1296-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if (currentDay >(quarter1Days +quarter2Days+ quarter3Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days+ quarter4Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 1296;
-            fuelTaxUnused = 1296-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 1296;
+            dieselTaxUnused = 1296-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         item = new EsuxshopItemb();
         item.setName("營業小客車 601cc ~ 1200cc");
@@ -238,8 +238,8 @@ public class Autoss extends AppCompatActivity {
         item.setItemDescriptiona("汽油車燃料稅 : 2,160/季");
         item.setItemDescriptionb("柴油車燃料稅 : 1,296/季");
         item.setprice("半年度牌照稅已用 : " + formatter.format(plateTaxUsed) + "  未用:" + formatter.format(plateTaxUnused));
-        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(fuelTaxUsed) + "  未用(柴):" + formatter.format(fuelTaxUnused));
-        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(carTaxUsed) + "  未用(汽):" + formatter.format(carTaxUnused));
+        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(dieselTaxUsed) + "  未用(柴):" + formatter.format(dieselTaxUnused));
+        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(gasolineTaxUsed) + "  未用(汽):" + formatter.format(gasolineTaxUnused));
         item.setImageNumber(2);
         results.add(item);
         // In this bracket the half-year plate amount is 1530, which is 3,060/year ÷ 2. The diesel
@@ -254,28 +254,28 @@ public class Autoss extends AppCompatActivity {
             plateTaxUnused = 1530 -plateTaxUsed;
         }
         if(currentDay <=quarter1Days) {
-            fuelTaxUsed = currentDay /quarter1Days *1440;
-            fuelTaxUnused = 1440-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = currentDay /quarter1Days *1440;
+            dieselTaxUnused = 1440-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >quarter1Days && currentDay <=(quarter1Days +quarter2Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days) / quarter2Days * 1440;
-            fuelTaxUnused = 1440-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days) / quarter2Days * 1440;
+            dieselTaxUnused = 1440-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >(quarter1Days +quarter2Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 1440;
-            fuelTaxUnused = 1440-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 1440;
+            dieselTaxUnused = 1440-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if (currentDay >(quarter1Days +quarter2Days+ quarter3Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days+ quarter4Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 1440;
-            fuelTaxUnused = 1440-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 1440;
+            dieselTaxUnused = 1440-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         item = new EsuxshopItemb();
         item.setName("營業小客車 1201cc - 1800cc");
@@ -283,8 +283,8 @@ public class Autoss extends AppCompatActivity {
         item.setItemDescriptiona("汽油車燃料稅 : 2,400/季");
         item.setItemDescriptionb("柴油車燃料稅 : 1,440/季");
         item.setprice("半年度牌照稅已用 : " + formatter.format(plateTaxUsed) + "  未用:" + formatter.format(plateTaxUnused));
-        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(fuelTaxUsed) + "  未用(柴):" + formatter.format(fuelTaxUnused));
-        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(carTaxUsed) + "  未用(汽):" + formatter.format(carTaxUnused));
+        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(dieselTaxUsed) + "  未用(柴):" + formatter.format(dieselTaxUnused));
+        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(gasolineTaxUsed) + "  未用(汽):" + formatter.format(gasolineTaxUnused));
         item.setImageNumber(2);
         // Adding item to list
         results.add(item);
@@ -301,28 +301,28 @@ public class Autoss extends AppCompatActivity {
             plateTaxUnused = 3240 -plateTaxUsed;
         }
         if(currentDay <=quarter1Days) {
-            fuelTaxUsed = currentDay /quarter1Days *1850;
-            fuelTaxUnused = 1850-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = currentDay /quarter1Days *1850;
+            dieselTaxUnused = 1850-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >quarter1Days && currentDay <=(quarter1Days +quarter2Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days) / quarter2Days * 1850;
-            fuelTaxUnused = 1850-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days) / quarter2Days * 1850;
+            dieselTaxUnused = 1850-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >(quarter1Days +quarter2Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 1850;
-            fuelTaxUnused = 1850-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 1850;
+            dieselTaxUnused = 1850-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if (currentDay >(quarter1Days +quarter2Days+ quarter3Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days+ quarter4Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 1850;
-            fuelTaxUnused = 1850-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 1850;
+            dieselTaxUnused = 1850-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         item = new EsuxshopItemb();
         item.setName("營業小客車 1801cc - 2400cc");
@@ -330,8 +330,8 @@ public class Autoss extends AppCompatActivity {
         item.setItemDescriptiona("汽油車燃料稅 : 3,083/季");
         item.setItemDescriptionb("柴油車燃料稅 : 1,850/季");
         item.setprice("半年度牌照稅已用 : " + formatter.format(plateTaxUsed) + "  未用:" + formatter.format(plateTaxUnused));
-        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(fuelTaxUsed) + "  未用(柴):" + formatter.format(fuelTaxUnused));
-        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(carTaxUsed) + "  未用(汽):" + formatter.format(carTaxUnused));
+        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(dieselTaxUsed) + "  未用(柴):" + formatter.format(dieselTaxUnused));
+        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(gasolineTaxUsed) + "  未用(汽):" + formatter.format(gasolineTaxUnused));
         item.setImageNumber(2);
         // Adding item to list
         results.add(item);
@@ -347,28 +347,28 @@ public class Autoss extends AppCompatActivity {
             plateTaxUnused = 4950 -plateTaxUsed;
         }
         if(currentDay <=quarter1Days) {
-            fuelTaxUsed = currentDay /quarter1Days *2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = currentDay /quarter1Days *2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >quarter1Days && currentDay <=(quarter1Days +quarter2Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >(quarter1Days +quarter2Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if (currentDay >(quarter1Days +quarter2Days+ quarter3Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days+ quarter4Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         item = new EsuxshopItemb();
         item.setName("營業小客車 2401cc - 3000cc");
@@ -376,8 +376,8 @@ public class Autoss extends AppCompatActivity {
         item.setItemDescriptiona("汽油車燃料稅 : 3,600/季");
         item.setItemDescriptionb("柴油車燃料稅 : 2,160/季");
         item.setprice("半年度牌照稅已用 : " + formatter.format(plateTaxUsed) + "  未用:" + formatter.format(plateTaxUnused));
-        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(fuelTaxUsed) + "  未用(柴):" + formatter.format(fuelTaxUnused));
-        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(carTaxUsed) + "  未用(汽):" + formatter.format(carTaxUnused));
+        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(dieselTaxUsed) + "  未用(柴):" + formatter.format(dieselTaxUnused));
+        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(gasolineTaxUsed) + "  未用(汽):" + formatter.format(gasolineTaxUnused));
         item.setImageNumber(2);
         // Adding item to list
         results.add(item);
@@ -392,28 +392,28 @@ public class Autoss extends AppCompatActivity {
             plateTaxUnused = 8190 -plateTaxUsed;
         }
         if(currentDay <=quarter1Days) {
-            fuelTaxUsed = currentDay /quarter1Days *2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = currentDay /quarter1Days *2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >quarter1Days && currentDay <=(quarter1Days +quarter2Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >(quarter1Days +quarter2Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if (currentDay >(quarter1Days +quarter2Days+ quarter3Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days+ quarter4Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         item = new EsuxshopItemb();
         item.setName("營業小客車 3001cc - 4200cc");
@@ -421,8 +421,8 @@ public class Autoss extends AppCompatActivity {
         item.setItemDescriptiona("汽油車燃料稅 : 3,600/季");
         item.setItemDescriptionb("柴油車燃料稅 : 2,160/季");
         item.setprice("半年度牌照稅已用 : " + formatter.format(plateTaxUsed) + "  未用:" + formatter.format(plateTaxUnused));
-        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(fuelTaxUsed) + "  未用(柴):" + formatter.format(fuelTaxUnused));
-        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(carTaxUsed) + "  未用(汽):" + formatter.format(carTaxUnused));
+        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(dieselTaxUsed) + "  未用(柴):" + formatter.format(dieselTaxUnused));
+        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(gasolineTaxUsed) + "  未用(汽):" + formatter.format(gasolineTaxUnused));
         item.setImageNumber(2);
         // Adding item to list
         results.add(item);
@@ -437,28 +437,28 @@ public class Autoss extends AppCompatActivity {
             plateTaxUnused = 12150 -plateTaxUsed;
         }
         if(currentDay <=quarter1Days) {
-            fuelTaxUsed = currentDay /quarter1Days *2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = currentDay /quarter1Days *2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >quarter1Days && currentDay <=(quarter1Days +quarter2Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >(quarter1Days +quarter2Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if (currentDay >(quarter1Days +quarter2Days+ quarter3Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days+ quarter4Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
 
         item = new EsuxshopItemb();
@@ -467,8 +467,8 @@ public class Autoss extends AppCompatActivity {
         item.setItemDescriptiona("汽油車燃料稅 : 3,600/季");
         item.setItemDescriptionb("柴油車燃料稅 : 2,160/季");
         item.setprice("半年度牌照稅已用 : " + formatter.format(plateTaxUsed) + "  未用:" + formatter.format(plateTaxUnused));
-        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(fuelTaxUsed) + "  未用(柴):" + formatter.format(fuelTaxUnused));
-        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(carTaxUsed) + "  未用(汽):" + formatter.format(carTaxUnused));
+        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(dieselTaxUsed) + "  未用(柴):" + formatter.format(dieselTaxUnused));
+        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(gasolineTaxUsed) + "  未用(汽):" + formatter.format(gasolineTaxUnused));
         item.setImageNumber(2);
         // Adding item to list
         results.add(item);
@@ -483,28 +483,28 @@ public class Autoss extends AppCompatActivity {
             plateTaxUnused = 16830 -plateTaxUsed;
         }
         if(currentDay <=quarter1Days) {
-            fuelTaxUsed = currentDay /quarter1Days *2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = currentDay /quarter1Days *2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >quarter1Days && currentDay <=(quarter1Days +quarter2Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >(quarter1Days +quarter2Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if (currentDay >(quarter1Days +quarter2Days+ quarter3Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days+ quarter4Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         item = new EsuxshopItemb();
         item.setName("營業小客車 5401cc - 6600cc");
@@ -512,8 +512,8 @@ public class Autoss extends AppCompatActivity {
         item.setItemDescriptiona("汽油車燃料稅 : 3,600/季");
         item.setItemDescriptionb("柴油車燃料稅 : 2,160/季");
         item.setprice("半年度牌照稅已用 : " + formatter.format(plateTaxUsed) + "  未用:" + formatter.format(plateTaxUnused));
-        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(fuelTaxUsed) + "  未用(柴):" + formatter.format(fuelTaxUnused));
-        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(carTaxUsed) + "  未用(汽):" + formatter.format(carTaxUnused));
+        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(dieselTaxUsed) + "  未用(柴):" + formatter.format(dieselTaxUnused));
+        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(gasolineTaxUsed) + "  未用(汽):" + formatter.format(gasolineTaxUnused));
         item.setImageNumber(2);
         // Adding item to list
         results.add(item);
@@ -528,28 +528,28 @@ public class Autoss extends AppCompatActivity {
             plateTaxUnused = 22230 -plateTaxUsed;
         }
         if(currentDay <=quarter1Days) {
-            fuelTaxUsed = currentDay /quarter1Days *2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = currentDay /quarter1Days *2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >quarter1Days && currentDay <=(quarter1Days +quarter2Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >(quarter1Days +quarter2Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if (currentDay >(quarter1Days +quarter2Days+ quarter3Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days+ quarter4Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         item = new EsuxshopItemb();
         item.setName("營業小客車 6601cc - 7800cc");
@@ -557,8 +557,8 @@ public class Autoss extends AppCompatActivity {
         item.setItemDescriptiona("汽油車燃料稅 : 3,600/季");
         item.setItemDescriptionb("柴油車燃料稅 : 2,160/季");
         item.setprice("半年度牌照稅已用 : " + formatter.format(plateTaxUsed) + "  未用:" + formatter.format(plateTaxUnused));
-        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(fuelTaxUsed) + "  未用(柴):" + formatter.format(fuelTaxUnused));
-        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(carTaxUsed) + "  未用(汽):" + formatter.format(carTaxUnused));
+        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(dieselTaxUsed) + "  未用(柴):" + formatter.format(dieselTaxUnused));
+        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(gasolineTaxUsed) + "  未用(汽):" + formatter.format(gasolineTaxUnused));
         item.setImageNumber(2);
         // Adding item to list
         results.add(item);
@@ -573,28 +573,28 @@ public class Autoss extends AppCompatActivity {
             plateTaxUnused = 28350 -plateTaxUsed;
         }
         if(currentDay <=quarter1Days) {
-            fuelTaxUsed = currentDay /quarter1Days *2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = currentDay /quarter1Days *2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >quarter1Days && currentDay <=(quarter1Days +quarter2Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days) / quarter2Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if(currentDay >(quarter1Days +quarter2Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days) / quarter3Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         if (currentDay >(quarter1Days +quarter2Days+ quarter3Days) && currentDay <=(quarter1Days +quarter2Days+ quarter3Days+ quarter4Days)) {
-            fuelTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
-            fuelTaxUnused = 2160-fuelTaxUsed;
-            carTaxUsed = fuelTaxUsed/0.6;
-            carTaxUnused = fuelTaxUnused/0.6;
+            dieselTaxUsed = (currentDay - quarter1Days - quarter2Days - quarter3Days) / quarter4Days * 2160;
+            dieselTaxUnused = 2160-dieselTaxUsed;
+            gasolineTaxUsed = dieselTaxUsed/0.6;
+            gasolineTaxUnused = dieselTaxUnused/0.6;
         }
         item = new EsuxshopItemb();
         item.setName("營業小客車 7801cc以上");
@@ -602,8 +602,8 @@ public class Autoss extends AppCompatActivity {
         item.setItemDescriptiona("汽油車燃料稅 : 3,600/季");
         item.setItemDescriptionb("柴油車燃料稅 : 2,160/季");
         item.setprice("半年度牌照稅已用 : " + formatter.format(plateTaxUsed) + "  未用:" + formatter.format(plateTaxUnused));
-        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(fuelTaxUsed) + "  未用(柴):" + formatter.format(fuelTaxUnused));
-        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(carTaxUsed) + "  未用(汽):" + formatter.format(carTaxUnused));
+        item.setpricea("本季柴油燃料稅已用 : " + formatter.format(dieselTaxUsed) + "  未用(柴):" + formatter.format(dieselTaxUnused));
+        item.setpriceb("本季汽油燃料稅已用 : " + formatter.format(gasolineTaxUsed) + "  未用(汽):" + formatter.format(gasolineTaxUnused));
         item.setImageNumber(2);
         // Adding item to list
         results.add(item);
