@@ -60,14 +60,14 @@ public class Bussaa extends AppCompatActivity {
 
     /**
      * Builds one row per engine bracket, in ascending size order. The adapter shows them in list
-     * order. Each bracket sets referenceEngine (the yearly diesel fuel tax) and a plate-tax
+     * order. Each bracket sets yearlyOilTax (the yearly diesel fuel tax) and a plate-tax
      * constant, then derives used and unused amounts from the same day fraction.
      */
     private ArrayList<EsuxshopItemb> GetSearchResults(){
 
         ArrayList<EsuxshopItemb> results = new ArrayList<EsuxshopItemb>();
         // 柴油燃料稅年額
-        int referenceEngine = 5040;
+        int yearlyOilTax = 5040;
         // Uses the device's default time zone and calendar, so the day count follows the phone's
         // settings.
         Calendar c = Calendar.getInstance();
@@ -86,8 +86,8 @@ public class Bussaa extends AppCompatActivity {
 
         // The diesel fuel tax is prorated by the same fraction as the plate tax. For day 73 of
         // 365, 5040 × 0.2 = 1008 used and 4032 unused.
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         // The petrol figure is derived from the diesel one rather than stored. 5040 / 0.6 = 8400
         // is the petrol amount in the label below, and the same day example gives 1008 / 0.6 =
         // 1680 used.
@@ -97,7 +97,7 @@ public class Bussaa extends AppCompatActivity {
         EsuxshopItemb item1 = new EsuxshopItemb();
         item1.setName("自用大客車 501cc ~ 600cc");
         // The yearly labels are literal text and are not built from the numbers used in the
-        // calculation. Changing a rate means editing the constant, referenceEngine and these
+        // calculation. Changing a rate means editing the constant, yearlyOilTax and these
         // strings together.
         item1.setItemDescription("牌照稅 : 1,080/年 ");
         item1.setItemDescriptiona("汽油車燃料稅 : " + "8,400/年");
@@ -113,14 +113,14 @@ public class Bussaa extends AppCompatActivity {
         results.add(item1);
 
         // 自用大客車 601-1200cc
-        referenceEngine = 5040;
-        // Only the plate-tax constant changes from the previous bracket. referenceEngine stays
+        yearlyOilTax = 5040;
+        // Only the plate-tax constant changes from the previous bracket. yearlyOilTax stays
         // 5040 through the 2401–3000cc bracket.
         plateTaxUsed = 1800*(dayOfYear/daysInYear);
         plateTaxUnused = 1800-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -139,12 +139,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 1201-1800cc
 
-        referenceEngine = 5040;
+        yearlyOilTax = 5040;
         plateTaxUsed = 2700*(dayOfYear/daysInYear);
         plateTaxUnused = 2700-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -165,12 +165,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 1801-2400cc
 
-        referenceEngine = 5040;
+        yearlyOilTax = 5040;
         plateTaxUsed = 3600*(dayOfYear/daysInYear);;
         plateTaxUnused = 3600-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine- oilTaxUsed ;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax- oilTaxUsed ;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -190,12 +190,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 2401-3000cc
 
-        referenceEngine = 5040;
+        yearlyOilTax = 5040;
         plateTaxUsed = 4500*(dayOfYear/daysInYear);;
         plateTaxUnused = 4500-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -215,12 +215,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 3001-3600cc
 
-        referenceEngine = 6048;
+        yearlyOilTax = 6048;
         plateTaxUsed = 5400*(dayOfYear/daysInYear);;
         plateTaxUnused = 5400-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -240,12 +240,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 3601-4200cc
 
-        referenceEngine = 6876;
+        yearlyOilTax = 6876;
         plateTaxUsed = 6300*(dayOfYear/daysInYear);;
         plateTaxUnused = 6300-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -265,12 +265,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 4201-4800cc
 
-        referenceEngine = 7848;
+        yearlyOilTax = 7848;
         plateTaxUsed = 7200*(dayOfYear/daysInYear);;
         plateTaxUnused = 7200-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -290,12 +290,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 4801-5400cc
 
-        referenceEngine = 8514;
+        yearlyOilTax = 8514;
         plateTaxUsed = 8100*(dayOfYear/daysInYear);;
         plateTaxUnused = 8100-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -315,12 +315,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 5401-6000cc
 
-        referenceEngine = 9162;
+        yearlyOilTax = 9162;
         plateTaxUsed = 9000*(dayOfYear/daysInYear);;
         plateTaxUnused = 9000-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -340,12 +340,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 6001-6600cc
 
-        referenceEngine = 9756;
+        yearlyOilTax = 9756;
         plateTaxUsed = 9900*(dayOfYear/daysInYear);;
         plateTaxUnused = 9900-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -365,12 +365,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 6601-7200cc
 
-        referenceEngine = 10422;
+        yearlyOilTax = 10422;
         plateTaxUsed = 10800*(dayOfYear/daysInYear);;
         plateTaxUnused = 10800-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -390,12 +390,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 7201-7800cc
 
-        referenceEngine = 10998;
+        yearlyOilTax = 10998;
         plateTaxUsed = 11700*(dayOfYear/daysInYear);;
         plateTaxUnused = 11700-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -415,13 +415,13 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 7801-8000cc
 
-        referenceEngine = 10998;
-        // This bracket keeps the same referenceEngine as 7201–7800cc but uses a higher plate tax.
+        yearlyOilTax = 10998;
+        // This bracket keeps the same yearlyOilTax as 7201–7800cc but uses a higher plate tax.
         plateTaxUsed = 12600*(dayOfYear/daysInYear);;
         plateTaxUnused = 12600-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -441,14 +441,14 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 8001-8400cc
 
-        referenceEngine = 11628;
+        yearlyOilTax = 11628;
         // The plate tax stays at 12600 as in the previous bracket, while the fuel tax rises to
         // 11628 (11628 / 0.6 = 19380).
         plateTaxUsed = 12600*(dayOfYear/daysInYear);;
         plateTaxUnused = 12600-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -468,12 +468,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 8401-9000cc
 
-        referenceEngine = 11628;
+        yearlyOilTax = 11628;
         plateTaxUsed = 13500*(dayOfYear/daysInYear);;
         plateTaxUnused = 13500-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -493,12 +493,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 9001-9600cc
 
-        referenceEngine = 12348;
+        yearlyOilTax = 12348;
         plateTaxUsed = 14400*(dayOfYear/daysInYear);;
         plateTaxUnused = 14400-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -518,12 +518,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 9601-10000cc
 
-        referenceEngine = 12348;
+        yearlyOilTax = 12348;
         plateTaxUsed = 15300*(dayOfYear/daysInYear);;
         plateTaxUnused = 15300-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -543,14 +543,14 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 10001-10200cc
 
-        referenceEngine = 13140;
+        yearlyOilTax = 13140;
         // The plate tax repeats 15300 from the previous bracket. From here on it levels off at
         // 16200, while the fuel tax keeps rising.
         plateTaxUsed = 15300*(dayOfYear/daysInYear);;
         plateTaxUnused = 15300-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -570,12 +570,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 10201-11000cc
 
-        referenceEngine = 13140;
+        yearlyOilTax = 13140;
         plateTaxUsed = 16200*(dayOfYear/daysInYear);;
         plateTaxUnused = 16200-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -595,12 +595,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 11001-12000cc
 
-        referenceEngine = 13752;
+        yearlyOilTax = 13752;
         plateTaxUsed = 16200*(dayOfYear/daysInYear);;
         plateTaxUnused = 16200-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -620,12 +620,12 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 12001-13000cc
 
-        referenceEngine = 14400;
+        yearlyOilTax = 14400;
         plateTaxUsed = 16200*(dayOfYear/daysInYear);;
         plateTaxUnused = 16200-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
@@ -645,14 +645,14 @@ public class Bussaa extends AppCompatActivity {
 
         // 自用大客車 13001cc 以上
 
-        referenceEngine = 15120;
+        yearlyOilTax = 15120;
         // This is the last, open-ended bracket, so every larger engine falls into it. Plate tax
         // 16200 and diesel 15120 give a petrol figure of 15120 / 0.6 = 25200.
         plateTaxUsed = 16200*(dayOfYear/daysInYear);;
         plateTaxUnused = 16200-plateTaxUsed;
 
-        oilTaxUsed = referenceEngine*(dayOfYear/daysInYear);
-        oilTaxUnused = referenceEngine-oilTaxUsed;
+        oilTaxUsed = yearlyOilTax*(dayOfYear/daysInYear);
+        oilTaxUnused = yearlyOilTax-oilTaxUsed;
         gasTaxUsed = oilTaxUsed/.6;        // 柴除以0.6
         gasTaxUnused = oilTaxUnused/.6;
 
