@@ -60,7 +60,7 @@ public class EsuxshopAdapter extends BaseAdapter {
         EsuxshopItem item = items.get(position);
         ((TextView) row.findViewById(R.id.name)).setText(item.getName());
         ((TextView) row.findViewById(R.id.itemDescription)).setText(item.getItemDescription());
-        ((TextView) row.findViewById(R.id.price)).setText(item.getPrice());
+        ((TextView) row.findViewById(R.id.price)).setText(item.getprice());
         ((ImageView) row.findViewById(R.id.image)).setImageResource(IMAGES[item.getImageNumber() - 1]);
         return row;
     }

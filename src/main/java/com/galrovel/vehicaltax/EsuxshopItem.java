@@ -26,11 +26,11 @@ public class EsuxshopItem {
         this.itemDescription = itemDescription;
     }
 
-    public String getPrice() {
+    public String getprice() {
         return price;
     }
 
-    public void setPrice(String price) {
+    public void setprice(String price) {
         this.price = price;
     }
 

@@ -16,13 +16,6 @@ public class EsuxshopItema extends EsuxshopItem {
         this.itemDescriptiona = itemDescriptiona;
     }
 
-    /**
-     * The name the tax screens use for setPrice.
-     */
-    public void setprice(String price) {
-        setPrice(price);
-    }
-
     public String getpricea() {
         return pricea;
     }

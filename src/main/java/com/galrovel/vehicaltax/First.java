@@ -163,7 +163,7 @@ public class First extends AppCompatActivity {
             EsuxshopItem esuxs=new EsuxshopItem();
             esuxs.setName("機車");
             esuxs.setItemDescription("牌照稅:每年");
-            esuxs.setPrice("燃料稅:每年");
+            esuxs.setprice("燃料稅:每年");
             esuxs.setImageNumber(1);
             esuxItems.add(esuxs);
         }
@@ -171,56 +171,56 @@ public class First extends AppCompatActivity {
         EsuxshopItem esuxs = new EsuxshopItem();
             esuxs.setName("營業用小客車");
             esuxs.setItemDescription("含汽柴油營業用小客貨車");
-            esuxs.setPrice("燃料稅:每季/牌照稅:半年");
+            esuxs.setprice("燃料稅:每季/牌照稅:半年");
             esuxs.setImageNumber(2);
             esuxItems.add(esuxs);
 
         EsuxshopItem esuxsti = new EsuxshopItem();
             esuxsti.setName("自用小客車");
             esuxsti.setItemDescription("含汽柴油自用小客貨車");
-            esuxsti.setPrice("燃料稅:每年/牌照稅:每年");
+            esuxsti.setprice("燃料稅:每年/牌照稅:每年");
             esuxsti.setImageNumber(3);
             esuxItems.add(esuxsti);
 
         EsuxshopItem esuxste = new EsuxshopItem();
           esuxste.setName("營業用貨車");
           esuxste.setItemDescription("含汽柴油大小貨車");
-          esuxste.setPrice("燃料稅:每季/牌照稅:半年");
+          esuxste.setprice("燃料稅:每季/牌照稅:半年");
 				esuxste.setImageNumber(4);
 				esuxItems.add(esuxste);
 
         EsuxshopItem esuxsree = new EsuxshopItem();
           esuxsree.setName("自用貨車");
           esuxsree.setItemDescription("含汽柴油大小貨車");
-          esuxsree.setPrice("燃料稅:每年/牌照稅:每年");
+          esuxsree.setprice("燃料稅:每年/牌照稅:每年");
           esuxsree.setImageNumber(5);
           esuxItems.add(esuxsree);
 
         EsuxshopItem esuxste2 = new EsuxshopItem();
         esuxste2.setName("營業用大客車及遊覽車");
         esuxste2.setItemDescription("10人座以上汽柴油大客車");
-        esuxste2.setPrice("燃料稅:每季/牌照稅:半年");
+        esuxste2.setprice("燃料稅:每季/牌照稅:半年");
         esuxste2.setImageNumber(6);
         esuxItems.add(esuxste2);
 
         EsuxshopItem esuxsree2 = new EsuxshopItem();
         esuxsree2.setName("自用大客車");
         esuxsree2.setItemDescription("10人座以上汽柴油大客車");
-        esuxsree2.setPrice("燃料稅:每年/牌照稅:每年");
+        esuxsree2.setprice("燃料稅:每年/牌照稅:每年");
         esuxsree2.setImageNumber(7);
         esuxItems.add(esuxsree2);
 
         EsuxshopItem esuxste3 = new EsuxshopItem();
         esuxste3.setName("自用拖曳車");
         esuxste3.setItemDescription("含汽柴油拖曳車");
-        esuxste3.setPrice("燃料稅:每年/牌照稅:年每年");
+        esuxste3.setprice("燃料稅:每年/牌照稅:年每年");
         esuxste3.setImageNumber(8);
         esuxItems.add(esuxste3);
 
         EsuxshopItem esuxsree3 = new EsuxshopItem();
         esuxsree3.setName("營業用拖曳車");
         esuxsree3.setItemDescription("含汽柴油拖曳車");
-        esuxsree3.setPrice("燃料稅:每季/牌照稅:半年");
+        esuxsree3.setprice("燃料稅:每季/牌照稅:半年");
         esuxsree3.setImageNumber(9);
         esuxItems.add(esuxsree3);
         // From here on the entries are electric vehicles. Their price line is a reference label
@@ -228,21 +228,21 @@ public class First extends AppCompatActivity {
         EsuxshopItem esuxsree4 = new EsuxshopItem();
         esuxsree4.setName("全電動機車");
         esuxsree4.setItemDescription("至2025年底免徵牌照稅");
-        esuxsree4.setPrice("牌照稅參考");
+        esuxsree4.setprice("牌照稅參考");
         esuxsree4.setImageNumber(10);
         esuxItems.add(esuxsree4);
 
         EsuxshopItem esuxsree5 = new EsuxshopItem();
         esuxsree5.setName("全電動小客車");
         esuxsree5.setItemDescription("至2025年底免徵牌照稅");
-        esuxsree5.setPrice("九人座以下牌照稅參考");
+        esuxsree5.setprice("九人座以下牌照稅參考");
         esuxsree5.setImageNumber(11);
         esuxItems.add(esuxsree5);
 
         EsuxshopItem esuxsree6 = new EsuxshopItem();
         esuxsree6.setName("全電動大客車及貨車");
         esuxsree6.setItemDescription("至2025年底免徵牌照稅");
-        esuxsree6.setPrice("牌照稅參考");
+        esuxsree6.setprice("牌照稅參考");
         esuxsree6.setImageNumber(12);
         esuxItems.add(esuxsree6);
 
