@@ -32,7 +32,7 @@ public class Cartaba extends AppCompatActivity {
         setContentView(R.layout.listmain);
         // 開啟logo顯示
         ActionBar actionBar = getSupportActionBar();
-        // Fails fast with a NullPointerException if the activity theme has no results bar, rather
+        // Fails fast with a NullPointerException if the activity theme has no action bar, rather
         // than failing later on the logo calls.
         Objects.requireNonNull(actionBar);
         actionBar.setDisplayShowHomeEnabled(true);
